@@ -1,0 +1,13 @@
+package com.miriria.base_self_innovate.mvp.addUserRelation;
+
+import com.miriria.base_self_innovate.base_.BaseView;
+import com.miriria.base_self_innovate.base_network.NetWordResult;
+
+/**
+ * Callbacks for adding a user relation; the failure method keeps its spelling.
+ */
+public interface AddUserRelationView extends BaseView {
+    void userListFiled(String msg);
+
+    void addUserRelationListSuccess(NetWordResult netWordResult);
+}

@@ -1,0 +1,52 @@
+package com.miriria.base_self_innovate.mvp.getHobby;
+
+import com.miriria.base_self_innovate.base_.BasePresenter;
+import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
+import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
+
+/**
+ * Presenter for hobbies. The field keeps the name getCommentView, but it holds a GetHobbytView.
+ */
+public class GetHobbyPresenter implements BasePresenter {
+
+  private GetHobbytView getCommentView;
+
+  public GetHobbyPresenter(GetHobbytView _getCommentView) {
+    this.getCommentView = _getCommentView;
+  }
+
+  /**
+   * The relationType is captured by the callback and echoed back on success, so one view can tell
+   * which request a reply belongs to.
+   */
+  public void getHobby(int relationType) {
+
+    NetWorkRequest.getHobby(relationType, new NetWorkCallBack(
+        new NetWorkCallBack.BaseCallBack() {
+          @Override public void onBegin() {
+          }
+
+          @Override public void onSuccess(NetWordResult result) {
+            // The raw result is passed on unparsed, so the view decodes the payload itself.
+            getCommentView.getHobbySuccess(result,relationType);
+          }
+
+          @Override public void onFail(NetWordResult netWordResult, String message) {
+
+            getCommentView.getHobbyFailed(netWordResult, message);
+          }
+
+          @Override public void onEnd() {
+          }
+        }));
+  }
+
+  @Override public void start() {
+
+  }
+
+  @Override public void stop() {
+
+  }
+}
