@@ -1,0 +1,7 @@
+package com.miriria.base_self_innovate.model.vo;
+
+/**
+ * 视频对象
+ */
+public class VideoVo {
+}
