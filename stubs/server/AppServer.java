@@ -71,9 +71,12 @@ public class AppServer {
         }
     }
 
-    public static synchronized void start(int port) throws IOException {
+    /**
+     * 在本机启动，返回实际端口（port 为 0 时由系统选一个空闲端口）
+     */
+    public static synchronized int start(int port) throws IOException {
         if (httpServer != null) {
-            return;
+            return httpServer.getAddress().getPort();
         }
         try (InputStream in = AppServer.class.getResourceAsStream("/server/server_data.json")) {
             data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
@@ -81,6 +84,7 @@ public class AppServer {
         httpServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         httpServer.createContext("/", AppServer::handle);
         httpServer.start();
+        return httpServer.getAddress().getPort();
     }
 
     /**
@@ -111,6 +115,17 @@ public class AppServer {
      */
     public static synchronized String lastCode(String mobile) {
         return codes.get(mobile);
+    }
+
+    /**
+     * 仅供测试：收到的意见反馈和下载记录
+     */
+    public static synchronized List<JsonObject> feedbacks() {
+        return new ArrayList<>(feedbacks);
+    }
+
+    public static synchronized List<JsonObject> downloads() {
+        return new ArrayList<>(downloads);
     }
 
     private static void handle(HttpExchange exchange) throws IOException {

@@ -4,19 +4,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.miriria.base_self_innovate.base_.Constant;
+
 import org.junit.rules.ExternalResource;
 
 import java.util.function.BooleanSupplier;
 
 import server.AppServer;
 
-/** Starts the server stand-in on the port the app's setting names, and waits for replies. */
+/**
+ * Starts the server stand-in on a free port of this machine and points the app's server setting at
+ * it, so that test runs side by side don't collide; waits for replies.
+ */
 public class ServerRule extends ExternalResource {
-    public static final int PORT = 18080;
-
     @Override
     protected void before() throws Throwable {
-        AppServer.start(PORT);
+        Constant.PROXY_SERVER_URL = "http://127.0.0.1:" + AppServer.start(0);
     }
 
     @Override

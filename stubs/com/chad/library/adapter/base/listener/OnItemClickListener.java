@@ -1,0 +1,13 @@
+// Stand-in for BaseRecyclerViewAdapterHelper 3's listener.OnItemClickListener: the library is not
+// served by any registry here (and its AndroidX dependencies are not served either).
+package com.chad.library.adapter.base.listener;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+public interface OnItemClickListener {
+    void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
+}
