@@ -8,12 +8,20 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.privovan.yy_photoalbum.databinding.PaActivitySelectPhotoAlbumBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_PAACTIVITYSELECTPHOTOALBUM = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.privovan.yy_photoalbum.R.layout.pa_activity_select_photo_album, LAYOUT_PAACTIVITYSELECTPHOTOALBUM);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -22,6 +30,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_PAACTIVITYSELECTPHOTOALBUM: {
+          if ("layout/pa_activity_select_photo_album_0".equals(tag)) {
+            return new PaActivitySelectPhotoAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pa_activity_select_photo_album is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -80,6 +96,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/pa_activity_select_photo_album_0", com.privovan.yy_photoalbum.R.layout.pa_activity_select_photo_album);
+    }
   }
 }

@@ -8,6 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.yy.videoeditor.databinding.ActivityFunLookBindingImpl;
+import com.yy.videoeditor.databinding.ActivityPreviewBindingImpl;
+import com.yy.videoeditor.databinding.ActivitySettingBindingImpl;
+import com.yy.videoeditor.databinding.ActivityMainBindingImpl;
 import com.yy.videoeditor.databinding.FragmentVideoAdjustmentBindingImpl;
 import com.yy.videoeditor.databinding.FragmentVideoVolumeBindingImpl;
 
@@ -24,11 +28,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTVIDEOVOLUME = 2;
 
+  private static final int LAYOUT_ACTIVITYMAIN = 3;
+
+  private static final int LAYOUT_ACTIVITYFUNLOOK = 4;
+
+  private static final int LAYOUT_ACTIVITYPREVIEW = 5;
+
+  private static final int LAYOUT_ACTIVITYSETTING = 6;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_adjustment, LAYOUT_FRAGMENTVIDEOADJUSTMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_volume, LAYOUT_FRAGMENTVIDEOVOLUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fun_look, LAYOUT_ACTIVITYFUNLOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_preview, LAYOUT_ACTIVITYPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
   }
 
   @Override
@@ -40,6 +56,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYMAIN: {
+          if("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTVIDEOADJUSTMENT: {
           if("layout/fragment_video_adjustment_0".equals(tag)) {
             return new FragmentVideoAdjustmentBindingImpl(component, view);
@@ -51,6 +73,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentVideoVolumeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_video_volume is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFUNLOOK: {
+          if("layout/activity_fun_look_0".equals(tag)) {
+            return new ActivityFunLookBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_fun_look is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPREVIEW: {
+          if("layout/activity_preview_0".equals(tag)) {
+            return new ActivityPreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_preview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTING: {
+          if("layout/activity_setting_0".equals(tag)) {
+            return new ActivitySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
       }
     }
@@ -94,14 +134,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.example.video_speed.DataBinderMapperImpl());
     result.add(new com.yy.encryt_media.DataBinderMapperImpl());
     result.add(new com.miriria.module_vip.DataBinderMapperImpl());
-    result.add(new com.yy.video_processing.DataBinderMapperImpl());
-    result.add(new com.yy.audio_separation.DataBinderMapperImpl());
-    result.add(new com.privovan.yy_video_spilt_screen.DataBinderMapperImpl());
     result.add(new com.privovan.yy_photoalbum.DataBinderMapperImpl());
+    result.add(new com.yy.video_processing.DataBinderMapperImpl());
+    result.add(new com.yy.video_adjustment.DataBinderMapperImpl());
+    result.add(new com.yy.audio_separation.DataBinderMapperImpl());
     result.add(new com.miriria.module_login_register.DataBinderMapperImpl());
+    result.add(new com.example.video_speed.DataBinderMapperImpl());
+    result.add(new com.privovan.yy_video_spilt_screen.DataBinderMapperImpl());
     return result;
   }
 
@@ -126,11 +167,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
+      sKeys.put("layout/activity_main_0", com.yy.videoeditor.R.layout.activity_main);
       sKeys.put("layout/fragment_video_adjustment_0", com.yy.videoeditor.R.layout.fragment_video_adjustment);
       sKeys.put("layout/fragment_video_volume_0", com.yy.videoeditor.R.layout.fragment_video_volume);
+      sKeys.put("layout/activity_fun_look_0", com.yy.videoeditor.R.layout.activity_fun_look);
+      sKeys.put("layout/activity_preview_0", com.yy.videoeditor.R.layout.activity_preview);
+      sKeys.put("layout/activity_setting_0", com.yy.videoeditor.R.layout.activity_setting);
     }
   }
 }

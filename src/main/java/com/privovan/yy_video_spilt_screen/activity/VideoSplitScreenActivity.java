@@ -467,12 +467,12 @@ public class VideoSplitScreenActivity extends BaseActivity {
                     @Override
                     public void onProgress(int progress, long progressTime) {
                         LogUtil.i("111当前进度" + progress);
-                        // Scales progress against the length reported by extractVideoInfoUtil and
-                        // multiplies by 100. For example, progress 30 with a length of "120" gives
-                        // 30 / 120 * 100 = 25. The float cast keeps the division from truncating
-                        // to 0 first. extractVideoInfoUtil is only set after a video is picked,
+                        // Scales the time written so far (progressTime, in microseconds, taken to
+                        // ms) against the length in ms reported by extractVideoInfoUtil and
+                        // multiplies by 100. For example, 30000 ms written of a length of "120000"
+                        // gives 25. extractVideoInfoUtil is only set after a video is picked,
                         // which the next-step check requires before export starts.
-                        int currentProgress = (int) ((float) progress / Long.parseLong(extractVideoInfoUtil.getVideoLength()) * 100);
+                        int currentProgress = (int) (progressTime / 1000f / Long.parseLong(extractVideoInfoUtil.getVideoLength()) * 100);
                         if (exportDialog != null)
                             exportDialog.setProgress(currentProgress);
                     }
