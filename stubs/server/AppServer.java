@@ -128,6 +128,13 @@ public class AppServer {
         return new ArrayList<>(downloads);
     }
 
+    /**
+     * 仅供测试：收到的会员订单
+     */
+    public static synchronized List<JsonObject> orders() {
+        return new ArrayList<>(orders);
+    }
+
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         int status = 200;

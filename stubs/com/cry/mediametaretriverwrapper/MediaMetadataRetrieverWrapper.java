@@ -47,7 +47,8 @@ public class MediaMetadataRetrieverWrapper {
                 File[] frames = dir.listFiles();
                 Arrays.sort(frames);
                 for (File frame : frames) {
-                    Bitmap bitmap = BitmapFactory.decodeFile(frame.getPath());
+                    byte[] png = Files.readAllBytes(frame.toPath());
+                    Bitmap bitmap = BitmapFactory.decodeByteArray(png, 0, png.length);
                     if (bitmap != null) {
                         mHandler.post(() -> {
                             if (!mReleased) callBack.onComplete(bitmap);

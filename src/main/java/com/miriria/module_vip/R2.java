@@ -869,6 +869,7 @@ public final class R2 {
     public static final int close = 5508;
     public static final int mPayWayIv = 5509;
     public static final int mPayWayRv = 5510;
+    public static final int mWebView = 5901;
     public static final int open_vip = 5511;
     public static final int pay_type = 5512;
     public static final int pay_type_ll = 5513;

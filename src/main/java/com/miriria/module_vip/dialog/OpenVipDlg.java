@@ -246,8 +246,10 @@ public class OpenVipDlg extends Dialog implements PayOrderViews, VipItemViews {
         // Codes 0 and 1000 count as success. Anything else shows the server's message.
         if (netWordResult.getCode() == 0 || netWordResult.getCode() == 1000) {
             PayUtil.getInstance().goPay(context, netWordResult, payType);
-            // A listener must be set before an order succeeds, otherwise this call fails.
-            onPayOrderSuccessListener.onPayOrderSuccess(netWordResult, payType);
+            // The listener is optional: the vault's dialog sets none.
+            if (null != onPayOrderSuccessListener) {
+                onPayOrderSuccessListener.onPayOrderSuccess(netWordResult, payType);
+            }
         } else {
             Toast.makeText(getContext(), netWordResult.getMessage(), Toast.LENGTH_SHORT).show();
         }
