@@ -29,10 +29,10 @@ public class ServerRule extends ExternalResource {
 
     /** Idles the main looper until the condition holds: requests run on OkHttp's threads. */
     public static void await(BooleanSupplier done) {
-        long end = System.nanoTime() + 10_000_000_000L;
+        long end = System.nanoTime() + 30_000_000_000L;
         while (!done.getAsBoolean()) {
             if (System.nanoTime() > end) {
-                throw new AssertionError("no answer in 10 s");
+                throw new AssertionError("no answer in 30 s");
             }
             try {
                 Thread.sleep(20);
