@@ -164,13 +164,13 @@ public class VideoAdjustmentActivity extends BaseActivity {
             } else if (id == R.id.adjust_save_tv) {
                 String exportFilePath = MyFileUtils.getInstance().initExportPath("Video");
                 // Values are shifted so 50 is neutral for brightness, contrast and saturation:
-                // brightness 75 gives 0.5, contrast 60 gives 200.0, saturation 100 gives 3.0,
+                // brightness 75 gives 0.5, contrast 60 gives 1.1, saturation 100 gives 3.0,
                 // highlight 10 gives 1.0.
                 String[] cmd = mFFmpegUtil.videoAdjust(
                         selectVideoPath,
                         exportFilePath,
                         String.valueOf((mBrightnessValue - 50) * 0.02),
-                        (float) (mContrastValue - 50.0) * 20,
+                        (float) (mContrastValue + 50.0) / 100,
                         String.valueOf((float)(mSaturationValue - 50) * 0.06),
                         String.valueOf(mHighlightValue * 0.1));
                 ARouter.getInstance().build("/video_processing/base_video_processing")

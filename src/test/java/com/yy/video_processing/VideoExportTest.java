@@ -108,6 +108,30 @@ public class VideoExportTest {
     }
 
     @Test
+    public void contrastTabIsNeutralUntilMovedAndRaisesSpreadAbove() throws Exception {
+        double[] in = luma(clip);
+        double[] same = luma(awaitSaved(save(adjust(clip, R.id.contrast_ll, 50), R.id.adjust_save_tv)));
+        assertEquals(in[0], same[0], 3);
+        assertEquals(in[1], same[1], 3);
+        double[] raised = luma(awaitSaved(save(adjust(clip, R.id.contrast_ll, 70), R.id.adjust_save_tv)));
+        assertTrue(raised[1] > in[1] + 10);
+    }
+
+    /** 各帧亮度均值、亮度高低分位之差的平均 */
+    private static double[] luma(String path) throws Exception {
+        Matcher m = Pattern.compile("YLOW=([\\d.]+)\\s+\\S+YAVG=([\\d.]+)\\s+\\S+YHIGH=([\\d.]+)").matcher(run("ffmpeg", "-v", "error",
+                "-i", path, "-vf", "signalstats,metadata=print:file=-", "-f", "null", "-"));
+        double[] sum = new double[3];
+        while (m.find()) {
+            sum[0] += Double.parseDouble(m.group(2));
+            sum[1] += Double.parseDouble(m.group(3)) - Double.parseDouble(m.group(1));
+            sum[2]++;
+        }
+        assertTrue(sum[2] > 0);
+        return new double[]{sum[0] / sum[2], sum[1] / sum[2]};
+    }
+
+    @Test
     public void volumeExportChangesLoudness() throws Exception {
         VideoVolumeActivity editor = Robolectric.buildActivity(VideoVolumeActivity.class, picked(clip)).setup().get();
         ((SeekBar) editor.findViewById(R.id.volume_seek_bar)).setProgress(25);// 25% 约 -12dB
