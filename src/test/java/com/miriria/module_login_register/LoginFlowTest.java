@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -173,7 +174,7 @@ public class LoginFlowTest {
             public void connectFailed(URI uri, SocketAddress sa, IOException ioe) {
             }
         });
-        // 微信授权后发回的 intent，由 SDK 自己的消息通道组装
+        // 微信授权后发回的 intent，由 SDK 自己的消息通道组装；和微信一样不写类名，SDK 填上 <包名>.wxapi.WXEntryActivity
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = 0;
         resp.code = "AUTH_CODE";
@@ -182,12 +183,13 @@ public class LoginFlowTest {
         bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = app.getPackageName();
-        args.targetClassName = WXEntryActivity.class.getName();
         args.content = "weixin://sendresp?appid=wx0000000000000000";
         args.bundle = bundle;
         MMessageActV2.send(app, args);
 
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        // 按包管理器解析出的类启动（别名指向构建的 WXEntryActivity）
+        WXEntryActivity entry = (WXEntryActivity) ShadowInstrumentation.getInstrumentation()
+                .startActivitySync(shadowOf(app).getNextStartedActivity());
         ServerRule.await(() -> !requested.isEmpty());
         assertEquals("https://api.weixin.qq.com/sns/oauth2/access_token?appid=wx0000000000000000&secret=&code=AUTH_CODE"
                 + "&grant_type=authorization_code", requested.get(0).toString());
