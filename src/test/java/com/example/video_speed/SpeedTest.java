@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.media.PlaybackParams;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -26,14 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 /** 变速：开始页经 Matisse 选视频进入画中画页，播放，2 倍速导出 */
 @RunWith(RobolectricTestRunner.class)
@@ -53,28 +51,6 @@ public class SpeedTest {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, flags);
         found.get(0).performClick();
-    }
-
-    /** 让画面上的 VideoView 准备好：把一个已准备的播放器交给页面的 onPrepared（播放速度参数是本机原生部分，此处记在内存） */
-    private static MediaPlayer prepare(VideoView view, String clip) throws Exception {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(2000, 0));
-        MediaPlayer player = new MediaPlayer() {
-            private PlaybackParams params = new PlaybackParams();
-
-            @Override
-            public PlaybackParams getPlaybackParams() {
-                return params;
-            }
-
-            @Override
-            public void setPlaybackParams(PlaybackParams params) {
-                this.params = params;
-            }
-        };
-        player.setDataSource(clip);
-        player.prepare();
-        shadowOf(view).getOnPreparedListener().onPrepared(player);
-        return player;
     }
 
     @Test
@@ -103,12 +79,16 @@ public class SpeedTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(clip, next.getStringExtra("videoPath"));
 
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         PIPVideoActivity pip = Robolectric.buildActivity(PIPVideoActivity.class, next).setup().get();
         VideoView videoView = pip.findViewById(R.id.video_big);
         assertEquals(clip, shadowOf(videoView).getVideoURIString());
         pip.findViewById(R.id.fl_speed3).performClick();
-        MediaPlayer player = prepare(videoView, clip);
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaPlayer player = players.get(players.size() - 1);
+        assertEquals(2, players.size());
+        assertEquals(2000, player.getDuration());
         assertTrue(player.isPlaying());
         assertEquals(2.0f, player.getPlaybackParams().getSpeed(), 0.01f);
 
@@ -122,5 +102,6 @@ public class SpeedTest {
                 .filter(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction())).findFirst().get();
         String seconds = run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", scan.getData().getPath());
         assertEquals(1.0, Double.parseDouble(seconds), 0.25);   // 原长 2 秒
+        assertEquals(Environment.getExternalStorageDirectory().getPath(), new File(scan.getData().getPath()).getParent());
     }
 }

@@ -5,6 +5,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -16,7 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-/** The media store for tests: keeps the rows inserted into each table and answers them to queries. */
+/** The media store for tests: keeps the rows inserted into each table, with a video's duration read from its file, and answers them to queries. */
 public class MediaStoreProvider extends ContentProvider {
     private final Map<Uri, List<ContentValues>> tables = new HashMap<>();
 
@@ -33,6 +34,15 @@ public class MediaStoreProvider extends ContentProvider {
     public Uri insert(Uri uri, ContentValues values) {
         List<ContentValues> rows = tables.computeIfAbsent(uri, u -> new ArrayList<>());
         ContentValues row = new ContentValues(values);
+        if (uri.equals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI) && !row.containsKey(MediaStore.MediaColumns.DURATION)) {
+            // 如手机的媒体扫描，视频时长从文件读出
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            retriever.setDataSource(row.getAsString(MediaStore.MediaColumns.DATA));
+            String ms = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            if (ms != null) {
+                row.put(MediaStore.MediaColumns.DURATION, Long.parseLong(ms));
+            }
+        }
         row.put(MediaStore.MediaColumns._ID, rows.size() + 1L);
         rows.add(row);
         return ContentUris.withAppendedId(uri, rows.size());

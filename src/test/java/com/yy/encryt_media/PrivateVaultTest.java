@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -17,17 +18,21 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lanmezo.yvfkpos.wxapi.WXPayEntryActivity;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.miriria.base_self_innovate.ServerRule;
 import com.miriria.base_self_innovate.model.vo.ToolLoginResponse;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.module_vip.dialog.OpenVipDlg;
 import com.privovan.yy_photoalbum.MediaStoreProvider;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.yy.encryt_media.activity.InputPassActivity;
 import com.yy.encryt_media.activity.LookVideoAndImageActivity;
 import com.yy.encryt_media.activity.PhotoListActivity;
 import com.yy.encryt_media.activity.PrivateSpaceActivity;
 import com.yy.encryt_media.activity.SafeDesActivity;
+import com.yy.encryt_media.dbentity.PhotoListItemEntity;
 import com.yy.encryt_media.dbentity.PrivateSpaceEntity;
 import com.yy.encryt_media.fragment.EncryptionHomeFragment;
 import com.yy.encryt_media.greendaodb.DaoSession;
@@ -45,10 +50,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.TreeSet;
 
 /** The private vault from the home screen's privacy entry: PIN, spaces, import, viewer, delete, VIP gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,16 +126,53 @@ public class PrivateVaultTest {
         ServerRule.await(() -> text.equals(view.getText().toString()));
     }
 
+    /** WeChat's pay answer as WeChat sends it (SDK channel, <package>.wxapi.WXPayEntryActivity); starts what it resolves to. */
+    private static void payAnswer(int errCode) {
+        Application app = RuntimeEnvironment.getApplication();
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = app.getPackageName() + ".wxapi.WXPayEntryActivity";
+        args.content = "weixin://sendresp?appid=wx0000000000000000";
+        args.bundle = bundle;
+        MMessageActV2.send(app, args);
+        Activity entry = ShadowInstrumentation.getInstrumentation().startActivitySync(started());
+        assertTrue(entry instanceof WXPayEntryActivity && entry.isFinishing());
+    }
+
     private File photo(String name, String color) throws Exception {
+        return media(name, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/jpeg", "color=c=" + color + ":s=32x32", "-frames:v", "1");
+    }
+
+    /** Makes a file with ffmpeg from a lavfi source and adds it to the media store's table. */
+    private File media(String name, android.net.Uri table, String mime, String... source) throws Exception {
         File file = new File(tmp.getRoot(), name);
-        Process p = new ProcessBuilder("ffmpeg", "-loglevel", "error", "-y", "-f", "lavfi", "-i",
-                "color=c=" + color + ":s=32x32", "-frames:v", "1", file.getPath()).inheritIO().start();
-        assertEquals(0, p.waitFor());
+        List<String> cmd = new ArrayList<>(Arrays.asList("ffmpeg", "-loglevel", "error", "-y", "-f", "lavfi", "-i"));
+        cmd.addAll(Arrays.asList(source));
+        cmd.add(file.getPath());
+        assertEquals(0, new ProcessBuilder(cmd).inheritIO().start().waitFor());
         ContentValues row = new ContentValues();
         row.put(MediaStore.MediaColumns.DATA, file.getPath());
-        row.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
-        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        row.put(MediaStore.MediaColumns.MIME_TYPE, mime);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(table, row);
         return file;
+    }
+
+    /** Picks every listed file under the test folder in the picker that the list's add button opens. */
+    private void pickAll(PhotoListActivity list) {
+        click(list.findViewById(R.id.pl_add));
+        Activity picker = Robolectric.buildActivity(PictureSelectorActivity.class, started()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> rows = new ArrayList<>();
+        picker.getWindow().getDecorView().findViewsWithText(rows, tmp.getRoot().getPath(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View row : rows) {
+            click(row);
+        }
+        click(withText(picker, "确定"));
     }
 
     @Test
@@ -172,14 +218,7 @@ public class PrivateVaultTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ActivityController<PhotoListActivity> photosCtl = Robolectric.buildActivity(PhotoListActivity.class, toPhotos).setup();
         PhotoListActivity photos = photosCtl.get();
-        click(photos.findViewById(R.id.pl_add));
-        Activity picker = Robolectric.buildActivity(PictureSelectorActivity.class, started()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ArrayList<View> rows = new ArrayList<>();
-        picker.getWindow().getDecorView().findViewsWithText(rows, tmp.getRoot().getPath(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        click(rows.get(0));
-        click(rows.get(1));
-        click(withText(picker, "确定"));
+        pickAll(photos);
         TextView count = photos.findViewById(R.id.mCountTv);
         await(count, "2/50");
         assertEquals(2, dir.listFiles().length);
@@ -244,5 +283,60 @@ public class PrivateVaultTest {
         click(withText(home, "进入私密视频"));
         assertTrue(ShadowDialog.getLatestDialog() instanceof OpenVipDlg);
         assertEquals(null, started());
+    }
+
+    @Test
+    public void videosImportWithTheirOwnDurationsAndAThumbnailEach() throws Exception {
+        EncryptionHomeFragment home = vaultHome();
+        click(home.findViewById(R.id.mVideoTv));
+        click(withText(home, "进入私密视频"));
+        InputPassActivity pass = Robolectric.buildActivity(InputPassActivity.class, started()).setup().get();
+        pin(pass, "1234");
+        pin(pass, "1234");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_create));
+        PrivateSpaceActivity list = Robolectric.buildActivity(PrivateSpaceActivity.class, started()).setup().get();
+        click(item(list, R.id.ps_rcv, 0));
+        submitName("旅行");
+        click(item(list, R.id.ps_rcv, 0));
+        Intent toVideos = started();
+        assertEquals(0, toVideos.getIntExtra("encryt_arouter_key", -1));
+        MediaStoreProvider.register();
+        media("short.mp4", MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/mp4", "testsrc=duration=1:size=160x120:rate=10");
+        media("long.mp4", MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/mp4", "testsrc=duration=3:size=160x120:rate=10");
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PhotoListActivity videos = Robolectric.buildActivity(PhotoListActivity.class, toVideos).setup().get();
+        pickAll(videos);
+        await(videos.findViewById(R.id.mCountTv), "2/50");
+
+        TreeSet<Long> durations = new TreeSet<>();
+        for (PhotoListItemEntity saved : DbManager.getDbManager().getDaoSession().getPhotoListItemEntityDao().loadAll()) {
+            assertTrue(saved.getIsVideo());
+            durations.add(saved.getVideoTime());
+        }
+        assertEquals("[1000, 3000]", durations.toString());
+        // 封面存为 <空间目录>/<时间>jpeg
+        File[] covers = new File(toVideos.getStringExtra("currentDirPathKey")).listFiles((d, n) -> n.endsWith("jpeg"));
+        assertEquals(2, covers.length);
+        for (File cover : covers) {
+            assertTrue(android.graphics.BitmapFactory.decodeFile(cover.getPath()).getWidth() > 0);
+        }
+    }
+
+    @Test
+    public void wechatPayAnswerReachesVaultAndVipStaysWithServer() {
+        vaultHome();
+        // 本地记录写成会员：只有服务器的用户记录能改回来
+        ToolLoginResponse login = AppUtil.getToolLoginResponse();
+        login.getUserVo().setVip(true);
+        AppUtil.saveToolLoginResponse(login);
+        // 取消：不刷新
+        payAnswer(-2);
+        assertEquals("开通会员失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppUtil.isVip());
+        // 已支付：向服务器重新取用户信息，服务器没记会员，就不是会员
+        payAnswer(0);
+        assertEquals("开通会员成功", ShadowToast.getTextOfLatestToast());
+        ServerRule.await(() -> !AppUtil.isVip());
     }
 }

@@ -17,11 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import cn.jzvd.JZMediaSystem;
 import cn.jzvd.JzvdStd;
@@ -33,7 +31,9 @@ public class PreviewTest {
 
     private PreviewActivity preview() throws Exception {
         video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "split.mp4");
-        new FileOutputStream(video).close();
+        Process p = new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i",
+                "testsrc=duration=2:size=160x120:rate=10", video.getPath()).inheritIO().start();
+        assertEquals(0, p.waitFor());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
                 .putExtra("videoPath", video.getPath()).putExtra("rootPath", video.getParent());
         return Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
@@ -42,7 +42,6 @@ public class PreviewTest {
     @Test
     public void playsTheVideo() throws Exception {
         PreviewActivity activity = preview();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(2000, 0));
         JzvdStd player = activity.findViewById(R.id.jz_vd_std);
         player.startButton.performClick();
         // Robolectric's TextureView never gets a surface: hand it one as the view would
@@ -54,6 +53,7 @@ public class PreviewTest {
         }
         MediaPlayer mediaPlayer = media.mediaPlayer;
         assertTrue(mediaPlayer.isPlaying());
+        assertEquals(2000, mediaPlayer.getDuration());
         assertEquals(DataSource.toDataSource(video.getPath()), shadowOf(mediaPlayer).getDataSource());
     }
 
