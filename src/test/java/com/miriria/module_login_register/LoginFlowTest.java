@@ -28,6 +28,7 @@ import com.miriria.module_login_register.activity.LoginActivity;
 import com.miriria.module_login_register.activity.NoteLoginActivity;
 import com.miriria.module_login_register.activity.ProtocolActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.yy.videoeditor.activity.MainActivity;
 import com.yy.videoeditor.activity.SplashActivity;
@@ -178,14 +179,7 @@ public class LoginFlowTest {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = 0;
         resp.code = "AUTH_CODE";
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.content = "weixin://sendresp?appid=wx0000000000000000";
-        args.bundle = bundle;
-        MMessageActV2.send(app, args);
+        sendWechatAnswer(resp, null);
 
         // 按包管理器解析出的类启动（别名指向构建的 WXEntryActivity）
         WXEntryActivity entry = (WXEntryActivity) ShadowInstrumentation.getInstrumentation()
@@ -194,5 +188,19 @@ public class LoginFlowTest {
         assertEquals("https://api.weixin.qq.com/sns/oauth2/access_token?appid=wx0000000000000000&secret=&code=AUTH_CODE"
                 + "&grant_type=authorization_code", requested.get(0).toString());
         assertTrue(entry.isFinishing());
+    }
+
+    /** WeChat's answer as WeChat sends it, through the SDK's own channel; a null class lets the SDK fill in its default. */
+    public static void sendWechatAnswer(BaseResp resp, String targetClassName) {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = targetClassName;
+        args.content = "weixin://sendresp?appid=wx0000000000000000";
+        args.bundle = bundle;
+        MMessageActV2.send(app, args);
     }
 }

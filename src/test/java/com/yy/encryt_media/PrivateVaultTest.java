@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -23,9 +22,9 @@ import com.luck.picture.lib.PictureSelectorActivity;
 import com.miriria.base_self_innovate.ServerRule;
 import com.miriria.base_self_innovate.model.vo.ToolLoginResponse;
 import com.miriria.base_self_innovate.util.AppUtil;
+import com.miriria.module_login_register.LoginFlowTest;
 import com.miriria.module_vip.dialog.OpenVipDlg;
 import com.privovan.yy_photoalbum.MediaStoreProvider;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.yy.encryt_media.activity.InputPassActivity;
 import com.yy.encryt_media.activity.LookVideoAndImageActivity;
@@ -128,18 +127,9 @@ public class PrivateVaultTest {
 
     /** WeChat's pay answer as WeChat sends it (SDK channel, <package>.wxapi.WXPayEntryActivity); starts what it resolves to. */
     private static void payAnswer(int errCode) {
-        Application app = RuntimeEnvironment.getApplication();
         PayResp resp = new PayResp();
         resp.errCode = errCode;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.targetClassName = app.getPackageName() + ".wxapi.WXPayEntryActivity";
-        args.content = "weixin://sendresp?appid=wx0000000000000000";
-        args.bundle = bundle;
-        MMessageActV2.send(app, args);
+        LoginFlowTest.sendWechatAnswer(resp, RuntimeEnvironment.getApplication().getPackageName() + ".wxapi.WXPayEntryActivity");
         Activity entry = ShadowInstrumentation.getInstrumentation().startActivitySync(started());
         assertTrue(entry instanceof WXPayEntryActivity && entry.isFinishing());
     }
