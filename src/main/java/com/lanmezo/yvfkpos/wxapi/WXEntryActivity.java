@@ -126,7 +126,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, Use
                     String result = data.getString("result");
                     try {
                         json = new JSONObject(result);
-                        openId = json.getString("unionid");
+                        openId = json.getString("openid");
                         String accessToken = json.getString("access_token");
                         json.getString("refresh_token");
                         json.getString("scope");
