@@ -44,6 +44,9 @@ public class NetWorkCallBack implements Callback {
         NetWordResult result = null;
         try {
             result = GsonUtil.GsonToBean(NetWorkStringUtil.responseString(response.body().string()), NetWordResult.class);
+        } catch (IOException e) {
+            onFailure(call, e);
+            return;
         } catch (RuntimeException e) {
             //数据解析失败，按失败处理
         } finally {
