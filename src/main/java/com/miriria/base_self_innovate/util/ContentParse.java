@@ -295,7 +295,9 @@ public class ContentParse {
                             if (isPrivacyPolicyDialog) {
 
                                 String url = getProTocolUrl(jumpType);
-                                openBrowser(context, url);
+                                if (null != url) {
+                                    openBrowser(context, url);
+                                }
                             } else {
                                 ARouter.getInstance().build("/login_register/article").withInt(JUMP_TYPE, jumpType).navigation();
                             }
