@@ -3,8 +3,8 @@
 // Local models (file path, File, file/content/resource URI, resource id, Bitmap) are decoded with
 // BitmapFactory on the calling thread (a video file gives its first frame through
 // MediaMetadataRetriever); http(s) URLs are fetched on a background thread with HttpURLConnection.
-// The result reaches the target on the main thread. A failed load leaves the view as it is, and an
-// ImageView only takes the result of the last load asked for it.
+// The result reaches the target on the main thread. A failed load leaves the view as it is and
+// calls a target's onLoadFailed; an ImageView only takes the result of the last load asked for it.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -89,7 +89,7 @@ public class RequestBuilder<TranscodeType> {
         }
         fetch(bitmap -> {
             synchronized (LATEST) {
-                if (LATEST.get(view) != request) {
+                if (bitmap == null || LATEST.get(view) != request) {
                     return;
                 }
             }
@@ -98,7 +98,13 @@ public class RequestBuilder<TranscodeType> {
     }
 
     public <Y extends SimpleTarget<TranscodeType>> Y into(Y target) {
-        fetch(bitmap -> target.onResourceReady(transcode(bitmap), null));
+        fetch(bitmap -> {
+            if (bitmap == null) {
+                target.onLoadFailed(null);
+            } else {
+                target.onResourceReady(transcode(bitmap), null);
+            }
+        });
         return target;
     }
 
@@ -115,16 +121,12 @@ public class RequestBuilder<TranscodeType> {
         if (source instanceof String && isNetwork((String) source)) {
             NETWORK.execute(() -> {
                 Bitmap bitmap = transform(download((String) source));
-                if (bitmap != null) {
-                    MAIN.post(() -> done.accept(bitmap));
-                }
+                MAIN.post(() -> done.accept(bitmap));
             });
             return;
         }
         Bitmap bitmap = transform(decodeLocal(source));
-        if (bitmap != null) {
-            onMain(() -> done.accept(bitmap));
-        }
+        onMain(() -> done.accept(bitmap));
     }
 
     private static void onMain(Runnable action) {

@@ -2,6 +2,7 @@ package com.miriria.base_self_innovate.util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -126,9 +127,8 @@ public class UploadPhotoUtil {
                                 handler.sendMessage(message);
                                 handler.sendEmptyMessage(MyHandler.AFTER);
                             } else {
-                                // Success is sent only from onResourceReady. This target overrides
-                                // no load-failure callback, so a failed load sends neither success
-                                // nor AFTER.
+                                // Success is sent only from onResourceReady. A failed load is
+                                // reported through uploadFail.
                                 Glide.with(mContext).asBitmap().load(wordResult.getData()).into(new SimpleTarget<Bitmap>() {
                                     @Override
                                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
@@ -146,6 +146,11 @@ public class UploadPhotoUtil {
                                         message.what = MyHandler.UPLOAD_SUCC;
                                         handler.sendMessage(message);
                                         handler.sendEmptyMessage(MyHandler.AFTER);
+                                    }
+
+                                    @Override
+                                    public void onLoadFailed(Drawable errorDrawable) {
+                                        uploadFail(wordResult);
                                     }
                                 });
                             }
@@ -252,7 +257,7 @@ public class UploadPhotoUtil {
     private void uploadFail(NetWordResult wordResult) {
         Message message = new Message();
         message.what = MyHandler.UPLOAD_FAIL;
-        message.obj = wordResult;
+        message.obj = wordResult != null ? wordResult : new NetWordResult();
         handler.sendMessage(message);
         handler.sendEmptyMessage(MyHandler.AFTER);
     }
@@ -318,8 +323,8 @@ public class UploadPhotoUtil {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // A message whose obj is null is dropped here, before the switch, whatever its code.
-            if (msg.obj == null) return;
+            // A message whose obj is null is dropped here, before the switch, unless it is BEFORE or AFTER.
+            if (msg.obj == null && msg.what != BEFORE && msg.what != AFTER) return;
             NetWordResult result = null;
             if (msg.obj instanceof NetWordResult) {
                 result = (NetWordResult) msg.obj;
