@@ -12,9 +12,12 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -52,7 +55,9 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import server.AppServer;
@@ -148,6 +153,22 @@ public class LoginFlowTest {
         GuideVipActivity guide = Robolectric.buildActivity(GuideVipActivity.class, intent).setup().get();
         guide.findViewById(R.id.mSkipTv).performClick();
         assertEquals(MainActivity.class.getName(), next(guide).getComponent().getClassName());
+    }
+
+    @Test
+    public void vipGuideHighlightsAPrivilegeLabelHoldingSigns() {
+        saveConfig(1);
+        ToolInitDataResponse config = AppUtil.config();
+        Map<String, String> privilege = new HashMap<>();
+        privilege.put("title", "云空间每月+100G(限时)");
+        privilege.put("desc", "+100G(限时)");
+        config.getConfigVo().setVipPrivileges(Collections.singletonList(privilege));
+        AppUtil.saveConfig(config);
+        GuideVipActivity guide = Robolectric.buildActivity(GuideVipActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Spanned text = (Spanned) ((TextView) ((RecyclerView) guide.findViewById(R.id.mPrivilegeRv)).getChildAt(0)).getText();
+        ForegroundColorSpan label = text.getSpans(0, text.length(), ForegroundColorSpan.class)[0];
+        assertEquals("+100G(限时)", text.subSequence(text.getSpanStart(label), text.getSpanEnd(label)).toString());
     }
 
     @Test

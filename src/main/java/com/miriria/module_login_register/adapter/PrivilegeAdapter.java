@@ -36,9 +36,9 @@ public class PrivilegeAdapter extends BaseQuickAdapter<Map<String, String>, Base
         // opens the title, it is padded with one leading space instead of two, so the highlight
         // still starts at index 0.
         if (title.indexOf(desc) != 0) {
-            tmp = title.replaceAll(desc, String.format("  %s  ", desc));
+            tmp = title.replace(desc, String.format("  %s  ", desc));
         } else {
-            tmp = title.replaceAll(desc, String.format(" %s  ", desc));
+            tmp = title.replace(desc, String.format(" %s  ", desc));
         }
         // For example, title "abcXYZ" and desc "XYZ" become "abc  XYZ  ". This gives start=5 and
         // end=8, so the background spans 4..9 and the white text spans 5..8.
