@@ -137,12 +137,18 @@ public class SelectPhotoAlbumActivity extends BaseActivity implements OnAlbumIte
         moreSelectAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // Removing a chip clears its check in the grid too. The grid cell index is looked
-                // up by identity, so it is -1 if that item's page is not loaded.
+                // Removing a chip clears its check in the grid too. The grid cell is matched by
+                // id, so nothing is redrawn if that item's page is not loaded.
                 LocalMedia localMedia = moreSelectAdapter.getData().get(position);
                 localMedia.setChecked(false);
                 albumAdapter.addOrDeleteSelectItem(localMedia);
-                albumAdapter.notifyItemChanged(albumAdapter.getData().indexOf(localMedia));
+                List<LocalMedia> gridData = albumAdapter.getData();
+                for (int i = 0; i < gridData.size(); i++) {
+                    if (gridData.get(i).getId() == localMedia.getId()) {
+                        gridData.get(i).setChecked(false);
+                        albumAdapter.notifyItemChanged(i);
+                    }
+                }
                 moreSelectAdapter.getData().remove(position);
                 moreSelectAdapter.notifyItemRemoved(position);
                 changedMoreSelectState();
@@ -190,13 +196,13 @@ public class SelectPhotoAlbumActivity extends BaseActivity implements OnAlbumIte
             } else {
                 albumAdapter.addData(data);
             }
-            // This re-requests before nextPage() runs, so the same page number is asked for again.
+            if (isHasMore) {
+                pageInfo.nextPage();
+            }
+            // nextPage() runs before this re-request, so the following page number is asked for.
             if (isHasMore && albumAdapter.getData().size() == 0) {
                 //当前页面如果没有数据并且还有下一页那么就请求下一页
                 loadFolderData();
-            }
-            if (isHasMore) {
-                pageInfo.nextPage();
             }
         });
     }
