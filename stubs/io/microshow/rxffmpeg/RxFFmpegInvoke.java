@@ -128,6 +128,8 @@ public class RxFFmpegInvoke {
                     String[] kv = parts[i].split("=", 2);
                     if (kv.length < 2) continue;
                     if ("format".equals(parts[0]) && "duration".equals(kv[0])) {
+                        // 时长未知（N/A）时不写这一项
+                        if ("N/A".equals(kv[1])) continue;
                         info.append(String.format(java.util.Locale.US, "duration=%f ms;",
                                 Double.parseDouble(kv[1]) * 1000));
                     } else if ("stream".equals(parts[0])) {

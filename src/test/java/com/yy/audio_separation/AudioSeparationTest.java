@@ -85,4 +85,16 @@ public class AudioSeparationTest {
         assertEquals("该视频无音频流，请重新选择视频。", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void clipWithoutKnownLengthIsRefused() throws Exception {
+        // 写到管道的 mkv 不带时长
+        File clip = new File(tmp.getRoot(), "live.mkv");
+        assertEquals(0, new ProcessBuilder("sh", "-c", "ffmpeg -f lavfi -i testsrc=duration=2:size=160x120:rate=10"
+                + " -f lavfi -i sine=duration=2 -shortest -f matroska pipe:1 > " + clip.getPath())
+                .redirectError(ProcessBuilder.Redirect.DISCARD).start().waitFor());
+        AudioVideoSeparationActivity screen = open(clip.getPath());
+        assertEquals("视频时长为0，请重新选择视频。", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+    }
 }

@@ -60,9 +60,14 @@ public class AudioVideoSeparationActivity extends BaseActivity {
         // rely on.
         String mediaInfo = RxFFmpegInvoke.getInstance().getMediaInfo(selectVideoPath);
         String videoDuration = FFmpegUtil.getInstance().getVideoDuration("" + mediaInfo);
-        // Float.parseFloat throws on a null or non-numeric duration, so the null check further
-        // down never guards this parse.
-        long duration = (long) Float.parseFloat(videoDuration);
+        // Float.parseFloat throws on a null or non-numeric duration, so such a value is treated
+        // as zero and rejected by the check further down.
+        long duration;
+        try {
+            duration = (long) Float.parseFloat(videoDuration);
+        } catch (NumberFormatException | NullPointerException e) {
+            duration = 0;
+        }
         // A video without an audio stream cannot be separated, so the screen closes instead of
         // offering export.
         if (!mediaInfo.contains("audiostream")) {
