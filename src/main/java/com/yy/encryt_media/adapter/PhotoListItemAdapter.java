@@ -154,9 +154,11 @@ public class PhotoListItemAdapter extends RecyclerView.Adapter<PhotoListItemAdap
                 .into(holder.pvRvImg);
 
         if (entity.getIsVideo()) {
-            // Only video items set this text; on a recycled holder a non-video item keeps whatever
-            // text the previous item left.
+            // Only video items show a duration; non-video items clear the text a recycled holder
+            // may still carry.
             holder.mVideoTimeTv.setText(GG_TimeUtil.timeParse(entity.getVideoTime()));
+        } else {
+            holder.mVideoTimeTv.setText("");
         }
 
         // The loop body reads index i, not j, so every pass sets the same visibility from this
