@@ -160,6 +160,12 @@ public class EncryptionHomeFragment extends BaseActivity implements GetToolUserD
         isActivityShow = false;
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
 
     //开通会员成功后回调
     @Override
