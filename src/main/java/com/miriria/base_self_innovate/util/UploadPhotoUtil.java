@@ -105,8 +105,15 @@ public class UploadPhotoUtil {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 // The raw body passes through NetWorkStringUtil.responseString before it is
-                // parsed. A parse that returns null is reported as a failure.
-                String result = NetWorkStringUtil.responseString(response.body().string());
+                // parsed. A parse that returns null, or a body cut off while read, is reported as
+                // a failure.
+                String result;
+                try {
+                    result = NetWorkStringUtil.responseString(response.body().string());
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 LogUtil.d("uploadFileUtil:" + GsonUtil.GsonToString(result));
                 NetWordResult wordResult = GsonUtil.GsonToBean(result, NetWordResult.class);
                 if (wordResult == null) {
@@ -217,7 +224,13 @@ public class UploadPhotoUtil {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String result = NetWorkStringUtil.responseString(response.body().string());
+                String result;
+                try {
+                    result = NetWorkStringUtil.responseString(response.body().string());
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 NetWordResult wordResult = GsonUtil.GsonToBean(result, NetWordResult.class);
                 if (wordResult == null) {
                     uploadFail(wordResult);
