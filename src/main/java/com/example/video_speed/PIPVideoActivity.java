@@ -126,7 +126,7 @@ public class PIPVideoActivity extends BaseActivity {
                                                         new Handler().postDelayed(new Runnable() {
                                                             @Override
                                                             public void run() {
-                                                                dissmissProgressDlg();
+                                                                dismissProgressDlg();
                                                                 showCustomToast(getString(R.string.shipinyibaocun));
                                                                 sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + outPutPath)));//通知媒体库扫描，使保存的视频出现在相册中
                                                                 finish();
@@ -142,7 +142,7 @@ public class PIPVideoActivity extends BaseActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    dissmissProgressDlg();
+                                    dismissProgressDlg();
                                     showCustomToast("变速失败");
                                 }
                             });

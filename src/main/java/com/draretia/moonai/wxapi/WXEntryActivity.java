@@ -160,12 +160,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, Use
 
     // 判断字符串所用的编码
     private static String getcode(String code) {
-        String[] ecodings = {"GB2312", "ISO-8859-1", "UTF-8", "GBK", "Big5", "UTF-16LE", "Shift_JIS", "EUC-JP"};
-        for (int i = 0; i < ecodings.length; i++) {
+        String[] encodings = {"GB2312", "ISO-8859-1", "UTF-8", "GBK", "Big5", "UTF-16LE", "Shift_JIS", "EUC-JP"};
+        for (int i = 0; i < encodings.length; i++) {
             try {
-                String str = new String(code.getBytes(ecodings[i]), ecodings[i]);
+                String str = new String(code.getBytes(encodings[i]), encodings[i]);
                 if (code.equals(str)) {
-                    return ecodings[i];
+                    return encodings[i];
                 }
             } catch (Exception e) {
             }

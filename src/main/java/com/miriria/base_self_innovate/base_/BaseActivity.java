@@ -96,7 +96,7 @@ public class BaseActivity extends AppCompatActivity {
         });
     }
 
-    public void dissmissProgressDlg() {
+    public void dismissProgressDlg() {
         runOnUiThread(() -> {
             if (progressDlg != null && progressDlg.isShowing()) {
                 progressDlg.dismiss();

@@ -121,7 +121,7 @@ public class NoteLoginActivity extends BaseActivity implements CodeView {
 
     @Override
     public void onFinish() {
-        dissmissProgressDlg();
+        dismissProgressDlg();
     }
 
     @Override

@@ -73,14 +73,14 @@ public class AudioVideoSeparationActivity extends BaseActivity {
         if (!mediaInfo.contains("audiostream")) {
             mSeparationBinding.exportAudioTv.setVisibility(View.GONE);
             ToastCommon.showMyToast(BaseApplication.getINSTANCE(), "该视频无音频流，请重新选择视频。");
-            dissmissProgressDlg();
+            dismissProgressDlg();
             finish();
         }else {
             // A zero duration would make every seek position zero, so such videos are rejected
             // too.
             if (0 == duration || videoDuration == null) {
                 ToastCommon.showMyToast(BaseApplication.getINSTANCE(), "视频时长为0，请重新选择视频。");
-                dissmissProgressDlg();
+                dismissProgressDlg();
                 finish();
             } else {
                 // Player and click handlers are wired before the track view so the progress
@@ -88,7 +88,7 @@ public class AudioVideoSeparationActivity extends BaseActivity {
                 init();
                 initTrackView(duration);
                 addTrack(1);
-                dissmissProgressDlg();
+                dismissProgressDlg();
             }
             
         }

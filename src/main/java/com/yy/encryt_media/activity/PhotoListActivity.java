@@ -371,7 +371,7 @@ public class PhotoListActivity extends BaseActivity implements PhotoListItemAdap
                                         // On error, the progress dialog is closed and the
                                         // subscription is dropped. Any rows inserted before the
                                         // error remain.
-                                        dissmissProgressDlg();
+                                        dismissProgressDlg();
                                         disposable.dispose();
                                     }
 
@@ -390,7 +390,7 @@ public class PhotoListActivity extends BaseActivity implements PhotoListItemAdap
                                         // once per file.
                                         AppUtil.addUseMediaCount();//添加计数
                                         initAddBtUi();
-                                        dissmissProgressDlg();
+                                        dismissProgressDlg();
                                         disposable.dispose();
                                     }
                                 });
@@ -428,6 +428,6 @@ public class PhotoListActivity extends BaseActivity implements PhotoListItemAdap
         //更新数据库同步
         DbManager.getDbManager().getDaoSession().getPrivateSpaceEntityDao().update(spaceEntity);
         mEmptyLy.setVisibility(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
-        dissmissProgressDlg();
+        dismissProgressDlg();
     }
 }

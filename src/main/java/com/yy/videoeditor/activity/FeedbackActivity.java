@@ -40,7 +40,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackView {
     }
 
     @Override
-    public void onFeedBakc() {
+    public void onFeedback() {
         showCustomToast("反馈成功，感谢您的建议");
         finish();
     }

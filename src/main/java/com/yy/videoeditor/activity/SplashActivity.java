@@ -82,7 +82,7 @@ public class SplashActivity extends BaseActivity implements ConfigDataView, Auto
 
     @Override
     public void onFinish() {
-        dissmissProgressDlg();
+        dismissProgressDlg();
     }
 
     @Override

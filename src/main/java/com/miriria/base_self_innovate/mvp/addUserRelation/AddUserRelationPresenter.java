@@ -36,8 +36,8 @@ public class AddUserRelationPresenter implements BasePresenter {
 
                     @Override
                     public void onFail(NetWordResult netWordResult, String code) {
-                        // Failure goes to userListFiled with the code string.
-                        addUserRelation.userListFiled(code);
+                        // Failure goes to userListFailed with the code string.
+                        addUserRelation.userListFailed(code);
                     }
                 }));
     }

@@ -4,10 +4,10 @@ import com.miriria.base_self_innovate.base_.BaseView;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 
 /**
- * Callbacks for adding a user relation; the failure method keeps its spelling.
+ * Callbacks for adding a user relation.
  */
 public interface AddUserRelationView extends BaseView {
-    void userListFiled(String msg);
+    void userListFailed(String msg);
 
     void addUserRelationListSuccess(NetWordResult netWordResult);
 }

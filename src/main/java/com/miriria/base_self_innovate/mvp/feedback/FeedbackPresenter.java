@@ -41,7 +41,7 @@ public class FeedbackPresenter implements BasePresenter {
 		NetWorkRequest.feedback(content, contact, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
 			@Override
 			public void onSuccess(NetWordResult result) {
-				feedbackView.onFeedBakc();
+				feedbackView.onFeedback();
 			}
 
 			@Override

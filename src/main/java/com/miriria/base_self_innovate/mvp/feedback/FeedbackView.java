@@ -6,5 +6,5 @@ import com.miriria.base_self_innovate.base_.BaseView;
  * Called once feedback has been accepted.
  */
 public interface FeedbackView extends BaseView {
-	void onFeedBakc();
+	void onFeedback();
 }

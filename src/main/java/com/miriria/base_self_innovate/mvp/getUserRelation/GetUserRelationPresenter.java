@@ -32,7 +32,7 @@ public class GetUserRelationPresenter implements BasePresenter {
 
 					@Override
 					public void onFail(NetWordResult result, String error) {
-						mGetUserRelationView.userListFiled(error);
+						mGetUserRelationView.userListFailed(error);
 					}
 
 					@Override

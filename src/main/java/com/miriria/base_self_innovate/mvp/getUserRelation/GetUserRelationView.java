@@ -10,7 +10,7 @@ public interface GetUserRelationView extends BaseView {
 	/**
 	 * Receives the error text from a failed relation list request.
 	 */
-	void userListFiled(String failMsg);
+	void userListFailed(String failMsg);
 
 	/**
 	 * followFlag is the value given to the request, returned unchanged.
