@@ -35,9 +35,9 @@ public class AddBehaviorPresenter implements BasePresenter {
                         }
                     }
                     @Override
-                    public void onFail(NetWordResult netWordResult, String code) {
+                    public void onFail(NetWordResult netWordResult, String msg) {
                         LogUtil.d("addBehavior  onfail:"+ GsonUtil.GsonToString(netWordResult));
-                        addBehaviorView.addBehaviorFailed(code);
+                        addBehaviorView.addBehaviorFailed(msg);
                     }
 
                     @Override

@@ -30,10 +30,10 @@ public class AddCirclePresenter implements BasePresenter {
                     }
 
                     @Override
-                    public void onFail(NetWordResult netWordResult, String code) {
-                        // Both the raw result and the failure code are passed on, so the view
+                    public void onFail(NetWordResult netWordResult, String msg) {
+                        // Both the raw result and the failure message are passed on, so the view
                         // chooses what to display.
-                        addCircleView.addCircleFailed(netWordResult, code);
+                        addCircleView.addCircleFailed(netWordResult, msg);
                     }
 
                     @Override

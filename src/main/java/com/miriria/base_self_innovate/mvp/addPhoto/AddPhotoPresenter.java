@@ -42,7 +42,7 @@ public class AddPhotoPresenter implements BasePresenter {
             }
 
             @Override
-            public void onFail(NetWordResult netWordResult, String code) {
+            public void onFail(NetWordResult netWordResult, String msg) {
                 LogUtil.d("addPhoto  onfail:" + GsonUtil.GsonToString(netWordResult));
                 addPhotoView.addPhotoFailed(netWordResult.getMessage());
             }

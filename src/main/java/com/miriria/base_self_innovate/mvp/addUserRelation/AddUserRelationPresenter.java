@@ -6,10 +6,10 @@ import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 
 public class AddUserRelationPresenter implements BasePresenter {
-    private AddUserRelationView addUserRelation;
+    private AddUserRelationView addUserRelationView;
 
-    public AddUserRelationPresenter(AddUserRelationView addUserRelation) {
-        this.addUserRelation = addUserRelation;
+    public AddUserRelationPresenter(AddUserRelationView addUserRelationView) {
+        this.addUserRelationView = addUserRelationView;
     }
 
     /**
@@ -26,7 +26,7 @@ public class AddUserRelationPresenter implements BasePresenter {
                     @Override
                     public void onSuccess(NetWordResult netWordResult) {
                         // The result is forwarded untouched; its code is not checked here.
-                        addUserRelation.addUserRelationListSuccess(netWordResult);
+                        addUserRelationView.addUserRelationListSuccess(netWordResult);
                     }
 
                     @Override
@@ -35,9 +35,9 @@ public class AddUserRelationPresenter implements BasePresenter {
                     }
 
                     @Override
-                    public void onFail(NetWordResult netWordResult, String code) {
-                        // Failure goes to userListFailed with the code string.
-                        addUserRelation.userListFailed(code);
+                    public void onFail(NetWordResult netWordResult, String msg) {
+                        // Failure goes to userListFailed with the message.
+                        addUserRelationView.userListFailed(msg);
                     }
                 }));
     }

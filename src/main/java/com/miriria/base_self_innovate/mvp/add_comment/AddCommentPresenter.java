@@ -42,9 +42,9 @@ public class AddCommentPresenter implements BasePresenter {
                     }
 
                     @Override
-                    public void onFail(NetWordResult netWordResult, String code) {
-                        // Raw result and code both go to the view on failure.
-                        commentView.addCommentFailed(netWordResult, code);
+                    public void onFail(NetWordResult netWordResult, String msg) {
+                        // Raw result and message both go to the view on failure.
+                        commentView.addCommentFailed(netWordResult, msg);
                     }
                 }));
     }

@@ -36,9 +36,9 @@ public class TopicAddPresenter implements BasePresenter {
             }
 
             @Override
-            public void onFail(NetWordResult netWordResult, String code) {
-                // Only the code string reaches the view on failure.
-                topicAddView.topicAddFailed(code);
+            public void onFail(NetWordResult netWordResult, String msg) {
+                // Only the message reaches the view on failure.
+                topicAddView.topicAddFailed(msg);
             }
         }));
     }

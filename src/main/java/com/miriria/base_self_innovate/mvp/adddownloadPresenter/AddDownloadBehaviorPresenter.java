@@ -8,10 +8,10 @@ import com.miriria.base_self_innovate.util.GsonUtil;
 import com.miriria.base_self_innovate.util.LogUtil;
 
 public class AddDownloadBehaviorPresenter implements BasePresenter {
-    private AddDownloadBehaviorView addBehaviorView;
+    private AddDownloadBehaviorView addDownloadBehaviorView;
 
-    public AddDownloadBehaviorPresenter(AddDownloadBehaviorView addBehaviorView) {
-        this.addBehaviorView = addBehaviorView;
+    public AddDownloadBehaviorPresenter(AddDownloadBehaviorView addDownloadBehaviorView) {
+        this.addDownloadBehaviorView = addDownloadBehaviorView;
     }
 
     /**
@@ -29,39 +29,39 @@ public class AddDownloadBehaviorPresenter implements BasePresenter {
                         // Same rule as the behavior presenter: codes 0 and 1000 mean success, and
                         // any other code reports the server's message.
                         if (netWordResult.getCode() == 0||netWordResult.getCode()==1000) {
-                            addBehaviorView.addDownloadBehaviorSuccess();
+                            addDownloadBehaviorView.addDownloadBehaviorSuccess();
                         } else {
-                            addBehaviorView.addDownloadBehaviorFailed(netWordResult.getMessage());
+                            addDownloadBehaviorView.addDownloadBehaviorFailed(netWordResult.getMessage());
                         }
                     }
 
                     @Override
-                    public void onFail(NetWordResult netWordResult, String code) {
+                    public void onFail(NetWordResult netWordResult, String msg) {
                         // The log tag says addBehavior, so failures from both presenters look
                         // alike in logs.
                         LogUtil.d("addBehavior  onfail:" + GsonUtil.GsonToString(netWordResult));
-                        addBehaviorView.addDownloadBehaviorFailed(code);
+                        addDownloadBehaviorView.addDownloadBehaviorFailed(msg);
                     }
 
                     @Override
                     public void onBegin() {
-                        addBehaviorView.onBegin();
+                        addDownloadBehaviorView.onBegin();
                     }
 
                     @Override
                     public void onEnd() {
-                        addBehaviorView.onFinish();
+                        addDownloadBehaviorView.onFinish();
                     }
                 }));
     }
 
     @Override
     public void start() {
-        addBehaviorView.onBegin();
+        addDownloadBehaviorView.onBegin();
     }
 
     @Override
     public void stop() {
-        addBehaviorView.onFinish();
+        addDownloadBehaviorView.onFinish();
     }
 }

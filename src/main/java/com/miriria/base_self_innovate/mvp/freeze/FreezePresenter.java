@@ -13,36 +13,33 @@ import com.miriria.base_self_innovate.util.LogUtil;
  * end.
  */
 public class FreezePresenter implements BasePresenter {
-	/**
-	 * Public and named like its type; inside this class the name refers to the field.
-	 */
-	public FreezeView FreezeView;
+	public FreezeView freezeView;
 
 	public FreezePresenter(FreezeView view) {
-		FreezeView = view;
+		freezeView = view;
 	}
 
 	@Override
 	public void start() {
-		FreezeView.onBegin();
+		freezeView.onBegin();
 	}
 
 	@Override
 	public void stop() {
-		FreezeView.onFinish();
+		freezeView.onFinish();
 	}
 
 	public void getUser(long sessionUserId, long userId) {
 		NetWorkRequest.getUserInfo(sessionUserId, userId, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
 			@Override
 			public void onBegin() {
-				FreezeView.onBegin();
+				freezeView.onBegin();
 			}
 
 			@Override
 			public void onFail(NetWordResult result, String message) {
 				LogUtil.d("getUser  fail:" + GsonUtil.GsonToString(result));
-				FreezeView.getUserFreezeFailed(message);
+				freezeView.getUserFreezeFailed(message);
 			}
 
 			@Override
@@ -52,10 +49,10 @@ public class FreezePresenter implements BasePresenter {
 				if (result.getCode() == 0 || result.getCode() == 1000) {
 					LogUtil.d("getUser  success:" + GsonUtil.GsonToString(result));
 					UserDetailResponse response = GsonUtil.GsonToBean(result.getData(), UserDetailResponse.class);
-					FreezeView.getUserFreezeSucc(response);
+					freezeView.getUserFreezeSucc(response);
 				} else {
 					LogUtil.d("getUser  fail:" + GsonUtil.GsonToString(result));
-					FreezeView.getUserFreezeFailed(result.getMessage());
+					freezeView.getUserFreezeFailed(result.getMessage());
 				}
 			}
 
@@ -63,7 +60,7 @@ public class FreezePresenter implements BasePresenter {
 			public void onEnd() {
 				// Always closes the loading state opened in onBegin, whichever outcome was
 				// reported.
-				FreezeView.onFinish();
+				freezeView.onFinish();
 			}
 		}));
 	}

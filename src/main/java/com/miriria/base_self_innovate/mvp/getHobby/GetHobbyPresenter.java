@@ -6,14 +6,14 @@ import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.request.NetWorkRequest;
 
 /**
- * Presenter for hobbies. The field keeps the name getCommentView, but it holds a GetHobbytView.
+ * Presenter for hobbies.
  */
 public class GetHobbyPresenter implements BasePresenter {
 
-  private GetHobbytView getCommentView;
+  private GetHobbytView getHobbyView;
 
-  public GetHobbyPresenter(GetHobbytView _getCommentView) {
-    this.getCommentView = _getCommentView;
+  public GetHobbyPresenter(GetHobbytView getHobbyView) {
+    this.getHobbyView = getHobbyView;
   }
 
   /**
@@ -29,12 +29,12 @@ public class GetHobbyPresenter implements BasePresenter {
 
           @Override public void onSuccess(NetWordResult result) {
             // The raw result is passed on unparsed, so the view decodes the payload itself.
-            getCommentView.getHobbySuccess(result,relationType);
+            getHobbyView.getHobbySuccess(result,relationType);
           }
 
           @Override public void onFail(NetWordResult netWordResult, String message) {
 
-            getCommentView.getHobbyFailed(netWordResult, message);
+            getHobbyView.getHobbyFailed(netWordResult, message);
           }
 
           @Override public void onEnd() {

@@ -12,10 +12,10 @@ import java.util.List;
 
 public class GetUserListPresenter implements BasePresenter {
 
-  private GetUserListView getUsetListView;
+  private GetUserListView getUserListView;
 
-  public GetUserListPresenter(GetUserListView _getUsetListView) {
-    this.getUsetListView = _getUsetListView;
+  public GetUserListPresenter(GetUserListView getUserListView) {
+    this.getUserListView = getUserListView;
   }
 
   /**
@@ -27,7 +27,7 @@ public class GetUserListPresenter implements BasePresenter {
         new NetWorkCallBack(
             new NetWorkCallBack.BaseCallBack() {
               @Override public void onBegin() {
-                getUsetListView.onBegin();
+                getUserListView.onBegin();
               }
 
               @Override public void onSuccess(NetWordResult result) {
@@ -38,9 +38,9 @@ public class GetUserListPresenter implements BasePresenter {
                   List<UserVo> userVoList =
                       GsonUtil.GsonToList(result.getData(), UserVo.class);
 
-                  getUsetListView.GetUserListSuccess(userVoList);
+                  getUserListView.GetUserListSuccess(userVoList);
                 } else {
-                  getUsetListView.GetUserListFailed(result.getMessage());
+                  getUserListView.GetUserListFailed(result.getMessage());
                 }
               }
 
@@ -48,11 +48,11 @@ public class GetUserListPresenter implements BasePresenter {
                 LogUtil.d("userList  onFail:" + GsonUtil.GsonToString(netWordResult));
                 // This passes netWordResult.getMessage() rather than the message parameter, so it
                 // relies on netWordResult being non-null here.
-                getUsetListView.GetUserListFailed(netWordResult.getMessage());
+                getUserListView.GetUserListFailed(netWordResult.getMessage());
               }
 
               @Override public void onEnd() {
-                getUsetListView.onFinish();
+                getUserListView.onFinish();
               }
             }));
   }
@@ -60,11 +60,11 @@ public class GetUserListPresenter implements BasePresenter {
   @Override public void start() {
     // start and stop drive the same progress hooks as a request, so calling start without a
     // request leaves onBegin shown until stop or onFinish.
-    getUsetListView.onBegin();
+    getUserListView.onBegin();
 
   }
 
   @Override public void stop() {
-    getUsetListView.onFinish();
+    getUserListView.onFinish();
   }
 }
