@@ -16,7 +16,7 @@ import com.miriria.base_self_innovate.view.CircularProgressView;
  */
 public class ExportDialog extends Dialog {
     private CircularProgressView mProgressView;
-    private TextView aeText;
+    private TextView progressText;
 
     public ExportDialog(Context context) {
         // Theme 0 falls back to the context's default dialog theme.
@@ -40,7 +40,7 @@ public class ExportDialog extends Dialog {
 
     private void initView() {
         mProgressView = findViewById(R.id.progress);
-        aeText = findViewById(R.id.ae_text);
+        progressText = findViewById(R.id.ae_text);
     }
 
     /**
@@ -49,7 +49,7 @@ public class ExportDialog extends Dialog {
      */
     public void setProgress(int progress) {
         mProgressView.setProgress(progress);
-        aeText.setText(progress + "%");
+        progressText.setText(progress + "%");
     }
 
     @Override

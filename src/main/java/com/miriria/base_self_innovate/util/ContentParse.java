@@ -160,8 +160,8 @@ public class ContentParse {
             HashMap<Integer, String> jumpMap = new HashMap<Integer, String>();
             while (matcher.find()) {
                 int jumpId = Integer.parseInt(matcher.group(1));
-                String jumpContentType = matcher.group(4);
-                jumpMap.put(jumpId, jumpContentType);
+                String jumpContent = matcher.group(4);
+                jumpMap.put(jumpId, jumpContent);
             }
             return jumpMap;
         }
@@ -192,11 +192,8 @@ public class ContentParse {
      */
 
     public static boolean hasMatchJump(String content) {
-        Matcher matcher = null;
-
         // A null content makes matcher() throw; setJump only calls this after its blank check.
-        matcher = jumpPattern.matcher(content);
-        return matcher.find();
+        return jumpPattern.matcher(content).find();
     }
 
 
@@ -205,15 +202,13 @@ public class ContentParse {
      */
     public static SpannableStringBuilder getRichText(Context context, String rawContent) {
 
-        SpannableStringBuilder spannableStringBuilder = setJump(context, rawContent, false);
-        return spannableStringBuilder;
+        return setJump(context, rawContent, false);
     }
 
 
     public static SpannableStringBuilder getRichText(Context context, String rawContent, boolean isPrivacyPolicyDialog) {
 
-        SpannableStringBuilder spannableStringBuilder = setJump(context, rawContent, isPrivacyPolicyDialog);
-        return spannableStringBuilder;
+        return setJump(context, rawContent, isPrivacyPolicyDialog);
     }
 
     private static SpannableStringBuilder setJump(final Context context, String rawContent, final boolean isPrivacyPolicyDialog) {
@@ -332,13 +327,13 @@ public class ContentParse {
         // The URL depends on the running package and, for one package, on the channel metadata
         // value.
         String packageName = AppUtils.getPackageName(BaseApplication.getINSTANCE());
-        String mericMetaData =SystemUtil.getAppMetaData(BaseApplication.getINSTANCE());
+        String channel =SystemUtil.getAppMetaData(BaseApplication.getINSTANCE());
         if (null != jumpEnum) {
             switch (jumpEnum) {
                 case USER_PACT:
                     //用户服务协议
                     if("com.yy.videoeditor".equals(packageName)){
-                        if ("vivo".equals(mericMetaData)){
+                        if ("vivo".equals(channel)){
                             url ="https://policy-files.example/data/com.yy.videoeditor/vivo/se7v37kGsFtjo192br0sr05MQjEtjccxuR.html";
                         }else {
                             url = "https://policy-files.example/data/com.yy.videoeditor/EKm9JnOi94CUnDpGjHJsr.html";
@@ -355,7 +350,7 @@ public class ContentParse {
                 case PRO_PACT:
                     //隐私政策
                     if("com.yy.videoeditor".equals(packageName)){
-                        if ("vivo".equals(mericMetaData)){
+                        if ("vivo".equals(channel)){
                             url ="https://policy-files.example/data/com.yy.videoeditor/vivo/BIVKPFOxZFMcCT0N.html";
                         }else {
                             url ="https://policy-files.example/data/com.yy.videoeditor/pAlWKwtxgn6RXIA4BcT3iuouro8eSFEQlQ3qmsf.html";
@@ -371,7 +366,7 @@ public class ContentParse {
                 case USER_INFO_MANIFEST:
                     //个人信息清单
                     if("com.yy.videoeditor".equals(packageName)){
-                        if ("vivo".equals(mericMetaData)){
+                        if ("vivo".equals(channel)){
                             url ="https://policy-files.example/data/com.yy.videoeditor/vivo/CVdGGWK21glUoyc433Xg.html";
                         }else {
                             url ="https://policy-files.example/data/com.yy.videoeditor/1HXwDpjiF15Ch3T.html";
@@ -388,7 +383,7 @@ public class ContentParse {
                 case THREED_SDK_MANIFEST:
                     //第三方SDK清单
                     if("com.yy.videoeditor".equals(packageName)){
-                        if ("vivo".equals(mericMetaData)){
+                        if ("vivo".equals(channel)){
                             url ="https://policy-files.example/data/com.yy.videoeditor/vivo/kiD8YLpOc8fKeSM8Dn.html";
                         }else {
                             url ="https://policy-files.example/data/com.yy.videoeditor/HeUEDDPrMQ4yQCT.html";
@@ -405,7 +400,7 @@ public class ContentParse {
                 case CHILD_PACT:
                     //儿童隐私政策
                     if("com.yy.videoeditor".equals(packageName)){
-                        if ("vivo".equals(mericMetaData)){
+                        if ("vivo".equals(channel)){
                             url ="https://policy-files.example/data/com.yy.videoeditor/vivo/R1fgwhOacwEai0yKGLlSBxT1rZ.html";
                         }else {
                             url ="https://policy-files.example/data/com.yy.videoeditor/SMGgVe6wT1zIQnOh8FaUWPmFIqrLPV3YCWu.html";
@@ -436,8 +431,7 @@ public class ContentParse {
     public static void openBrowser(Context context, String url) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse(url);
-        intent.setData(content_url);
+        intent.setData(Uri.parse(url));
         // Checking resolution first avoids ActivityNotFoundException when nothing handles the
         // link.
         if (intent.resolveActivity(context.getPackageManager()) != null) {

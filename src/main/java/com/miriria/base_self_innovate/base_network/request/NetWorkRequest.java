@@ -49,8 +49,8 @@ public class NetWorkRequest {
         }
     }
 
-    public static void addBehavior(long userId, int timeLongth, long clubId, long courseId, String ac, NetWorkCallBack callBack) {
-        post("addBehavior", callBack, "userId", userId, "timeLongth", timeLongth, "clubId", clubId, "courseId", courseId, "ac", ac);
+    public static void addBehavior(long userId, int timeLength, long clubId, long courseId, String ac, NetWorkCallBack callBack) {
+        post("addBehavior", callBack, "userId", userId, "timeLongth", timeLength, "clubId", clubId, "courseId", courseId, "ac", ac);
     }
 
     public static void addCircle(String headurl, int whoLike, String courseIntroduce, NetWorkCallBack callBack) {

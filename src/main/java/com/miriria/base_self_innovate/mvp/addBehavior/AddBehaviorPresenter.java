@@ -18,8 +18,8 @@ public class AddBehaviorPresenter implements BasePresenter {
         this.addBehaviorView = addBehaviorView;
     }
 
-    public void addBehavior(long userId, int timeLongth, long clubId, long courseId, String ac) {
-        NetWorkRequest.addBehavior(userId, timeLongth, clubId, courseId, ac, new NetWorkCallBack(
+    public void addBehavior(long userId, int timeLength, long clubId, long courseId, String ac) {
+        NetWorkRequest.addBehavior(userId, timeLength, clubId, courseId, ac, new NetWorkCallBack(
                 new NetWorkCallBack.BaseCallBack() {
                     @Override
                     public void onSuccess(NetWordResult netWordResult) {
