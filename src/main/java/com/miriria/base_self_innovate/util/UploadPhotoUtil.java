@@ -12,6 +12,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.base_network.NetWorkStringUtil;
 import com.miriria.base_self_innovate.model.vo.AddCircleResourceVo;
 
@@ -121,7 +122,7 @@ public class UploadPhotoUtil {
                 } else {
                     // Only code 1000 counts as success. Any other code goes to uploadFail with the
                     // server's message.
-                    if (wordResult.getCode() == 1000) {
+                    if (wordResult.getCode() == NetWorkCallBack.SUCCESS_CODE) {
                         if (wordResult.getData() == null || TextUtils.isEmpty(wordResult.getData().toString())) {
                             uploadFail(wordResult);
                         } else {
@@ -235,7 +236,7 @@ public class UploadPhotoUtil {
                 if (wordResult == null) {
                     uploadFail(wordResult);
                 } else {
-                    if (wordResult.getCode() == 1000) {
+                    if (wordResult.getCode() == NetWorkCallBack.SUCCESS_CODE) {
                         // The data is expected to be a JSON array of URL strings. It is flattened
                         // into one comma-separated string, for example ["a","b"] becomes "a,b".
                         List<String> list = GsonUtil.GsonToList(wordResult.getData(), String.class);

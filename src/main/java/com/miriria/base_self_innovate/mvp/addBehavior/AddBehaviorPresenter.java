@@ -26,7 +26,7 @@ public class AddBehaviorPresenter implements BasePresenter {
                         // The server's code decides the outcome here: only 0 and 1000 count as
                         // success, and any other code goes to the failure path with the server's
                         // message.
-                        if (netWordResult.getCode() == 0||netWordResult.getCode()==1000) {
+                        if (netWordResult.getCode() == 0||netWordResult.getCode()==NetWorkCallBack.SUCCESS_CODE) {
                             LogUtil.d("addBehavior  success:"+ GsonUtil.GsonToString(netWordResult));
                             addBehaviorView.addBehaviorSuccess();
                         } else {

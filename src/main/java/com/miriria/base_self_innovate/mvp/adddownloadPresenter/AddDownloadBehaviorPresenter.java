@@ -28,7 +28,7 @@ public class AddDownloadBehaviorPresenter implements BasePresenter {
                         LogUtil.e(netWordResult.toString());
                         // Same rule as the behavior presenter: codes 0 and 1000 mean success, and
                         // any other code reports the server's message.
-                        if (netWordResult.getCode() == 0||netWordResult.getCode()==1000) {
+                        if (netWordResult.getCode() == 0||netWordResult.getCode()==NetWorkCallBack.SUCCESS_CODE) {
                             addDownloadBehaviorView.addDownloadBehaviorSuccess();
                         } else {
                             addDownloadBehaviorView.addDownloadBehaviorFailed(netWordResult.getMessage());

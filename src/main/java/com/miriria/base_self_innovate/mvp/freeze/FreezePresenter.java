@@ -46,7 +46,7 @@ public class FreezePresenter implements BasePresenter {
 			public void onSuccess(NetWordResult result) {
 				// Only codes 0 and 1000 count as success; any other code reaching onSuccess is
 				// reported to the view as a failure with the server message.
-				if (result.getCode() == 0 || result.getCode() == 1000) {
+				if (result.getCode() == 0 || result.getCode() == NetWorkCallBack.SUCCESS_CODE) {
 					LogUtil.d("getUser  success:" + GsonUtil.GsonToString(result));
 					UserDetailResponse response = GsonUtil.GsonToBean(result.getData(), UserDetailResponse.class);
 					freezeView.getUserFreezeSucc(response);

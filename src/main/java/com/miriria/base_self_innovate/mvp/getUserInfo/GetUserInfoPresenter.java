@@ -27,7 +27,7 @@ public class GetUserInfoPresenter implements BasePresenter {
           @Override public void onSuccess(NetWordResult result) {
             // Only code 1000 counts as success here. Any other code arriving in onSuccess is
             // turned into a failure carrying the server message.
-            if (result.getCode() == 1000) {
+            if (result.getCode() == NetWorkCallBack.SUCCESS_CODE) {
               UserDetailResponse userDetailResponse =
                   GsonUtil.GsonToBean(result.getData(), UserDetailResponse.class);
 

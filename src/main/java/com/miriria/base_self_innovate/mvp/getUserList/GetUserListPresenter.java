@@ -34,7 +34,7 @@ public class GetUserListPresenter implements BasePresenter {
                 LogUtil.d("userList  success:" + GsonUtil.GsonToString(result));
                 // Both 0 and 1000 are taken as success, which is a wider rule than
                 // GetUserInfoPresenter's 1000 only. Other codes fail with the server message.
-                if (result.getCode() == 0 || result.getCode() == 1000) {
+                if (result.getCode() == 0 || result.getCode() == NetWorkCallBack.SUCCESS_CODE) {
                   List<UserVo> userVoList =
                       GsonUtil.GsonToList(result.getData(), UserVo.class);
 
