@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.GlideEngine;
 import com.miriria.base_self_innovate.util.ScreenUtil;
@@ -97,7 +98,7 @@ public class PhotoListActivity extends BaseActivity implements PhotoListItemAdap
     private PhotoListItemAdapter adapter;
 
 
-    private boolean checkStat = false;
+    private boolean editing = false;
 
     private PhotoListItemEntityDao photoListItemEntityDao;
 
@@ -127,8 +128,8 @@ public class PhotoListActivity extends BaseActivity implements PhotoListItemAdap
         adapter.setCheckStatusListener(this);
         // type 0 selects the video wording throughout the screen, and any other value selects the
         // photo wording.
-        mTitleTv.setText(type == 0 ? "私密视频小基地" : "私密照片小基地");
-        mEmptyTv.setText(String.format("上传的加密%s将会出现在这里，每次查看%s都需要先输入密码，小秘密再也不怕被发现了~", type == 0 ? "视频" : "照片", type == 0 ? "视频" : "照片"));
+        mTitleTv.setText(type == Constant.ENCRYT_TYPE_VIDEO ? "私密视频小基地" : "私密照片小基地");
+        mEmptyTv.setText(String.format("上传的加密%s将会出现在这里，每次查看%s都需要先输入密码，小秘密再也不怕被发现了~", type == Constant.ENCRYT_TYPE_VIDEO ? "视频" : "照片", type == Constant.ENCRYT_TYPE_VIDEO ? "视频" : "照片"));
     }
 
 
@@ -160,13 +161,13 @@ public class PhotoListActivity extends BaseActivity implements PhotoListItemAdap
 
     private void initAddBtUi() {
         if (adapter.getItemCount() > 0) {
-            addPl.setText(type == 0 ? "上传视频" : "上传照片");
+            addPl.setText(type == Constant.ENCRYT_TYPE_VIDEO ? "上传视频" : "上传照片");
             // The upload button is hidden once the item count reaches the configured folder
             // maximum. When the list is empty it keeps its current visibility and only the label
             // changes.
             addPl.setVisibility(adapter.getItemCount() >= AppUtil.config().getConfigVo().getFolderFileMaxNum() ? View.GONE : View.VISIBLE);
         } else {
-            addPl.setText(type == 0 ? "开始上传视频" : "开始上传照片");
+            addPl.setText(type == Constant.ENCRYT_TYPE_VIDEO ? "开始上传视频" : "开始上传照片");
         }
     }
 
@@ -178,14 +179,13 @@ public class PhotoListActivity extends BaseActivity implements PhotoListItemAdap
             finish();
         } else if (viewId == R.id.ps_edit_tv) {
             //编辑
-            if (checkStat) {
+            if (editing) {
                 //取消
                 plBottomRl.setVisibility(View.GONE);
                 addPl.setVisibility(View.VISIBLE);
                 psEditTv.setText(R.string.bianji);
                 adapter.setAllCheck(false);
                 adapter.allSelect = false;
-                adapter.setAllCheck(false);
                 plAllCheck.setBackgroundResource(R.drawable.check_n);
             } else {
                 plBottomRl.setVisibility(View.VISIBLE);
@@ -194,11 +194,11 @@ public class PhotoListActivity extends BaseActivity implements PhotoListItemAdap
             }
             // The flag is flipped after the branch, so the branch above reads the state from
             // before the click.
-            checkStat = !checkStat;
-            adapter.showAllCheck(checkStat);
+            editing = !editing;
+            adapter.showAllCheck(editing);
         } else if (viewId == R.id.pl_add) {
             //添加视频/照片
-            addPhoto_Video();
+            addPhotoOrVideo();
         } else if (viewId == R.id.pl_all_check_ll) {
             //全选
             adapter.allSelect = !adapter.allSelect;
@@ -209,25 +209,25 @@ public class PhotoListActivity extends BaseActivity implements PhotoListItemAdap
                 plAllCheck.setBackgroundResource(R.drawable.check_n);
             }
         } else if (viewId == R.id.pl_delete) {//删除按钮
-            String typeStr = type == 0 ? "个" : "张";
-            String typeStr2 = type == 0 ? "视频" : "照片";
+            String countUnit = type == Constant.ENCRYT_TYPE_VIDEO ? "个" : "张";
+            String mediaName = type == Constant.ENCRYT_TYPE_VIDEO ? "视频" : "照片";
             int count = adapter.getDelCheckCount();
             //1.获取当前选中的批量删除size
             if (count == 0) {
-                ToastCommon.showMyToast(this, "请选择要删除的" + typeStr2);
+                ToastCommon.showMyToast(this, "请选择要删除的" + mediaName);
                 return;
             }
             //2.弹窗确定
-            View view1 = LayoutInflater.from(this).inflate(R.layout.dialog_delete_album, null, false);
+            View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_delete_album, null, false);
             final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setView(view1);
-            ((TextView) view1.findViewById(R.id.dia_delete_content)).setText(String.format("你确定删除所选的%s%s%s吗？", count, typeStr, typeStr2));
+            builder.setView(dialogView);
+            ((TextView) dialogView.findViewById(R.id.dia_delete_content)).setText(String.format("你确定删除所选的%s%s%s吗？", count, countUnit, mediaName));
             // Both dialog buttons dismiss through the field, which is assigned below before the
             // dialog is shown. It is therefore set by the time any button can be pressed.
-            view1.findViewById(R.id.dia_delete_cancel).setOnClickListener(v -> {
+            dialogView.findViewById(R.id.dia_delete_cancel).setOnClickListener(v -> {
                 alertDialog.dismiss();
             });
-            view1.findViewById(R.id.dia_deleteaffirm).setOnClickListener(v -> {
+            dialogView.findViewById(R.id.dia_deleteaffirm).setOnClickListener(v -> {
                 //删除选中的item 和关联数据库
                 showProgressDlg();
                 adapter.deleteBtn();
@@ -239,16 +239,16 @@ public class PhotoListActivity extends BaseActivity implements PhotoListItemAdap
         }
     }
 
-    private void addPhoto_Video() {
+    private void addPhotoOrVideo() {
         //动态权限
         RxPermissions rxPermissions = new RxPermissions(this);
         // The picker only opens if both storage permissions are granted. If either is refused, a
         // toast asks for access instead.
         rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe(aBoolean -> {
-                    if (aBoolean) {
+                .subscribe(granted -> {
+                    if (granted) {
                         //获取相册照片或视频
-                        chosePhoto();
+                        choosePhoto();
                     } else {
                         showCustomToast(getString(R.string.qingyunxufangwenwaibuchucun));
                     }
@@ -274,10 +274,10 @@ public class PhotoListActivity extends BaseActivity implements PhotoListItemAdap
         }
     }
 
-    private void chosePhoto() {
+    private void choosePhoto() {
         // The picker mode follows type: 0 opens videos only, and any other value opens images
         // only.
-        int chmod = type == 0 ?
+        int mimeType = type == Constant.ENCRYT_TYPE_VIDEO ?
                 PictureMimeType.ofVideo() : PictureMimeType.ofImage();
         //先判断能选几个，才显示
         int configCount = AppUtil.config().getConfigVo().getFolderFileMaxNum();//获取配置最大容量
@@ -291,7 +291,7 @@ public class PhotoListActivity extends BaseActivity implements PhotoListItemAdap
         }
 
         PictureSelector.create(this)
-                .openGallery(chmod)
+                .openGallery(mimeType)
                 .imageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(maxSelectNum)
                 .maxVideoSelectNum(maxSelectNum)
@@ -312,17 +312,17 @@ public class PhotoListActivity extends BaseActivity implements PhotoListItemAdap
                                 PhotoListItemEntity photoListItemEntity = new PhotoListItemEntity();
                                 photoListItemEntity.setPseId(spaceEntity.getId());
                                 //获取文件路径
-                                File resouceFile = new File(realPath);
+                                File sourceFile = new File(realPath);
                                 //通过时间戳给文件命名
-                                String resouceFileName = resouceFile.getName().substring(0, resouceFile.getName().lastIndexOf("."));
-                                String resouceFileNameEnd = resouceFile.getName().substring(resouceFile.getName().lastIndexOf("."));
-                                File destFile = new File(dirPath, resouceFileName + System.currentTimeMillis() + resouceFileNameEnd);
+                                String sourceFileName = sourceFile.getName().substring(0, sourceFile.getName().lastIndexOf("."));
+                                String sourceFileExtension = sourceFile.getName().substring(sourceFile.getName().lastIndexOf("."));
+                                File destFile = new File(dirPath, sourceFileName + System.currentTimeMillis() + sourceFileExtension);
                                 //拷贝
-                                EncrytFileUtils.fileCopy(resouceFile.getAbsolutePath(), destFile.getAbsolutePath());
+                                EncrytFileUtils.fileCopy(sourceFile.getAbsolutePath(), destFile.getAbsolutePath());
                                 //1.判断手机文件是否是视频,如果是，需要截取视频封面，显示到rv
-                                if (resouceFile.getName().endsWith(".mp4")) {
+                                if (sourceFile.getName().endsWith(".mp4")) {
                                     //是视频，获取视频封面
-                                    Bitmap videoThumb = EncrytFileUtils.getVideoThumb(resouceFile.getAbsolutePath());
+                                    Bitmap videoThumb = EncrytFileUtils.getVideoThumb(sourceFile.getAbsolutePath());
                                     if (videoThumb != null) {
                                         String bitmapPath = dirPath + System.currentTimeMillis() + "jpeg";
                                         //保存封面bitmap

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.yy.encryt_media.R;
 import com.yy.encryt_media.adapter.PrivateSpaceAdapter;
@@ -44,7 +45,7 @@ public class PrivateSpaceActivity extends BaseActivity {
         setContentView(R.layout.activity_private_space);
         ARouter.getInstance().inject(this);
         daoSession = DbManager.getDbManager().getDaoSession();
-        ((TextView) findViewById(R.id.ps_title)).setText(type == 0 ? R.string.encryt_private_video : R.string.encryt_private_pic);
+        ((TextView) findViewById(R.id.ps_title)).setText(type == Constant.ENCRYT_TYPE_VIDEO ? R.string.encryt_private_video : R.string.encryt_private_pic);
         findViewById(R.id.ps_back).setOnClickListener(view -> finish());
         RecyclerView rcv = findViewById(R.id.ps_rcv);
         rcv.setLayoutManager(new GridLayoutManager(this, 3));

@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.miriria.base_self_innovate.base_.BaseApplication;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.yy.encryt_media.R;
 import com.yy.encryt_media.dbentity.PrivateSpaceEntity;
 
@@ -35,7 +36,7 @@ public class PrivateSpaceAdapter extends BaseQuickAdapter<PrivateSpaceEntity, Ba
                 //特殊收藏夹不显示更多按钮
                 .setVisible(R.id.ps_item_menu, !isSpecify)
                 //占位图片：特有--添加图片，普通--按类型显示空文件图片
-                .setImageResource(R.id.placeholderIv, isSpecify ? R.mipmap.icon_add_file : item.getType() == 0 ? R.mipmap.not_file_video : R.mipmap.not_file_pic)
+                .setImageResource(R.id.placeholderIv, isSpecify ? R.mipmap.icon_add_file : item.getType() == Constant.ENCRYT_TYPE_VIDEO ? R.mipmap.not_file_video : R.mipmap.not_file_pic)
                 //收藏夹名称
                 .setText(R.id.ps_item_name, isSpecify ? "创建新文件" : item.getSpaceName())
                 //收藏夹中图片数量

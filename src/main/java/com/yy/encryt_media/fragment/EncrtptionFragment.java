@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.module_vip.dialog.OpenVipDlg;
 import com.yy.encryt_media.R;
@@ -46,9 +47,9 @@ public class EncrtptionFragment extends Fragment {
     }
 
     private void initView() {
-        mBinding.mContentIv.setImageResource(type == 0 ? R.mipmap.icon_encrtp_video : R.mipmap.icon_encrtp_pic);
-        mBinding.mContentTv.setText(type == 0 ? "私密视频加密，安全又可靠" : "私密图片加密，安全又可靠");
-        mBinding.mGoTv.setText(type == 0 ? "进入私密视频" : "进入私密图片");
+        mBinding.mContentIv.setImageResource(type == Constant.ENCRYT_TYPE_VIDEO ? R.mipmap.icon_encrtp_video : R.mipmap.icon_encrtp_pic);
+        mBinding.mContentTv.setText(type == Constant.ENCRYT_TYPE_VIDEO ? "私密视频加密，安全又可靠" : "私密图片加密，安全又可靠");
+        mBinding.mGoTv.setText(type == Constant.ENCRYT_TYPE_VIDEO ? "进入私密视频" : "进入私密图片");
         mBinding.mGoTv.setOnClickListener(view -> {
             // VIP users always go through; otherwise a non-empty teenage password blocks entry
             // even when canUseMedia would allow it.

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.event.PayResultEvent;
 import com.miriria.base_self_innovate.model.ToolUserDetailResponse;
 import com.miriria.base_self_innovate.model.vo.ToolLoginResponse;
@@ -55,8 +56,8 @@ public class EncryptionHomeFragment extends BaseActivity implements GetToolUserD
 
     private void initView() {
         mGetToolUserDetailPresenter = new GetToolUserDetailPresenter(this);
-        fragments.add(new EncrtptionFragment(0));
-        fragments.add(new EncrtptionFragment(1));
+        fragments.add(new EncrtptionFragment(Constant.ENCRYT_TYPE_VIDEO));
+        fragments.add(new EncrtptionFragment(Constant.ENCRYT_TYPE_PIC));
         // Both fragments are added once and then shown or hidden, so each keeps its view state
         // across tab switches.
         getSupportFragmentManager().beginTransaction()

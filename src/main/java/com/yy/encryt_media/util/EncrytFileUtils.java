@@ -52,21 +52,21 @@ public class EncrytFileUtils {
 
     /**
      * 文件拷贝
-     * @param oldPath$Name 原文件路径+文件名
-     * @param newPath$Name 新文件路径+文件名
+     * @param oldPathName 原文件路径+文件名
+     * @param newPathName 新文件路径+文件名
      */
-    public static void fileCopy(String oldPath$Name, String newPath$Name) {
-        File oldFile = new File(oldPath$Name);
-        File file = new File(newPath$Name);
+    public static void fileCopy(String oldPathName, String newPathName) {
+        File oldFile = new File(oldPathName);
+        File file = new File(newPathName);
 
-        try (InputStream fosfrom = new BufferedInputStream(new FileInputStream(oldFile));
-             OutputStream fosto = new BufferedOutputStream(new FileOutputStream(file))) {
+        try (InputStream in = new BufferedInputStream(new FileInputStream(oldFile));
+             OutputStream out = new BufferedOutputStream(new FileOutputStream(file))) {
             byte[] buf = new byte[1024];
             int c;
-            while ((c = fosfrom.read(buf)) != -1) {
-                fosto.write(buf, 0, c);
+            while ((c = in.read(buf)) != -1) {
+                out.write(buf, 0, c);
             }
-            fosto.flush();
+            out.flush();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -103,12 +103,12 @@ public class EncrytFileUtils {
      * 获取视频缩略图
      */
     public static Bitmap getVideoThumb(String path) {
-        MediaMetadataRetriever media = new MediaMetadataRetriever();
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            media.setDataSource(path);
+            retriever.setDataSource(path);
         } catch (Exception e) {
             return null;
         }
-        return media.getFrameAtTime();
+        return retriever.getFrameAtTime();
     }
 }
