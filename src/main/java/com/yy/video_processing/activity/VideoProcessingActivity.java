@@ -249,7 +249,7 @@ public class VideoProcessingActivity extends BaseActivity {
     /**
      * Last first-pass progress already halved; the hue run starts its ring from here.
      */
-    private int mVideoAdjustProcess;//视频调整进度(因为调整是针对首次执行的进度)
+    private int mVideoAdjustProgress;//视频调整进度(因为调整是针对首次执行的进度)
 
     private void dismissExportProgressView() {
         mProcessingBinding.exportProgressView.setVisibility(View.GONE);
@@ -283,7 +283,7 @@ public class VideoProcessingActivity extends BaseActivity {
                 // mResultExportPath instead of mExportFilePath.
                 if (activity.shade != 0) {
                     if (activity.mConversionTimes == 0) {
-                        activity.setCircularProgress(activity.mVideoAdjustProcess);
+                        activity.setCircularProgress(activity.mVideoAdjustProgress);
                         // The counter is set after starting the next run, so progress from the hue
                         // run is only treated as second-pass if it arrives after this call
                         // returns.
@@ -337,8 +337,8 @@ public class VideoProcessingActivity extends BaseActivity {
                 if (activity.shade != 0) {
                     if (activity.mConversionTimes == 0) {
                         // First pass fills 0 to 50 percent, e.g. 60 becomes 30.
-                        activity.mVideoAdjustProcess = progress / 2;
-                        activity.setCircularProgress(activity.mVideoAdjustProcess);
+                        activity.mVideoAdjustProgress = progress / 2;
+                        activity.setCircularProgress(activity.mVideoAdjustProgress);
                     } else if (activity.mConversionTimes == 1) {
                         // Hue pass fills 50 to 100 percent, e.g. 60 becomes 80.
                         activity.setCircularProgress(progress / 2 + 50);

@@ -152,19 +152,19 @@ public class FFmpegUtil {
     }
 
     // 导出视频间隔帧
-        public String[] getIntervalFrame(String videoPath, String picturePath, String duration, int frameNum, int picQuality) {
+        public String[] getIntervalFrame(String videoPath, String picturePath, String startTime, int intervalSeconds, int picQuality) {
         RxFFmpegCommandList cmdList = new RxFFmpegCommandList();
         cmdList.append("-i");
         cmdList.append(videoPath);
         cmdList.append("-ss");
-        cmdList.append(duration);
+        cmdList.append(startTime);
         cmdList.append("-vsync"); //当使用-f image2，选定输出图片的格式，使用-vsync参数提供更好的效果
         cmdList.append("0");
         cmdList.append("-vf");
-        // Keeps the first frame and then one whenever at least frameNum seconds have passed since
-        // the last kept frame, e.g. frameNum 2 keeps frames near 0s, 2s, 4s; the comma is escaped
+        // Keeps the first frame and then one whenever at least intervalSeconds have passed since
+        // the last kept frame, e.g. intervalSeconds 2 keeps frames near 0s, 2s, 4s; the comma is escaped
         // so the filter parser does not split on it.
-        cmdList.append("select='isnan(prev_selected_t)+gte(t-prev_selected_t\\," + frameNum + ")'");
+        cmdList.append("select='isnan(prev_selected_t)+gte(t-prev_selected_t\\," + intervalSeconds + ")'");
         cmdList.append("-qscale:v"); //picQuality from 1(max) to 31(min)
         cmdList.append(String.valueOf(picQuality));
         // picturePath is joined with no separator, so it must end in one; output files are
@@ -174,13 +174,13 @@ public class FFmpegUtil {
     }
 
     /**
-     * Despite the parameter name, the input is a text to search for "duration=... ms;"; returns
-     * the shortest text between them, or null if absent.
+     * Searches the media info text for "duration=... ms;"; returns the shortest text between
+     * them, or null if absent.
      */
-    public String getVideoDuration(final String videoPath) {
+    public String getVideoDuration(final String mediaInfo) {
         final String regularExpression = "duration=(.*?) ms;";
         final Pattern pattern = Pattern.compile(regularExpression);
-        final Matcher matcher = pattern.matcher(videoPath);
+        final Matcher matcher = pattern.matcher(mediaInfo);
         if (matcher.find()) {
             return matcher.group(1);
         }

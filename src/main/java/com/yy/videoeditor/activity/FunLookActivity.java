@@ -41,7 +41,7 @@ public class FunLookActivity extends BaseActivity {
     /**
      * 从相册选择视频的请求码
      */
-    public static final int VIDEO_SPLIT_REQUEST_CODE = 999;
+    public static final int SELECT_VIDEO_REQUEST_CODE = 999;
     /**
      * 功能类型
      */
@@ -92,9 +92,9 @@ public class FunLookActivity extends BaseActivity {
         // opens; the request runs on every tap.
         mBinding.aflBtn.setOnClickListener(view -> {
             new RxPermissions(FunLookActivity.this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).
-                    subscribe(aBoolean -> {
-                        // aBoolean is true only when every requested permission was granted.
-                        if (aBoolean) {
+                    subscribe(granted -> {
+                        // granted is true only when every requested permission was granted.
+                        if (granted) {
                             //判断是否是去视频分屏功能
                             if (type == 2){
                                 // Type 2 goes straight to the split-screen page with no album
@@ -108,7 +108,7 @@ public class FunLookActivity extends BaseActivity {
                                         .withInt(MAX_SELECT, 1)
                                         .withInt(PICTURE_MIME_TYPE, PictureMimeType.ofVideo())
                                         .withInt(PICTURE_SELECT_TYPE, PICTURE_SELECT_TYPE_SINGLE)
-                                        .navigation(FunLookActivity.this, VIDEO_SPLIT_REQUEST_CODE);
+                                        .navigation(FunLookActivity.this, SELECT_VIDEO_REQUEST_CODE);
                             }
                         } else {
                             // Shown whenever any permission is refused, including when all are
@@ -120,7 +120,7 @@ public class FunLookActivity extends BaseActivity {
     }
 
     /**
-     * Handles only the album pick started with VIDEO_SPLIT_REQUEST_CODE; cancelled picks and other
+     * Handles only the album pick started with SELECT_VIDEO_REQUEST_CODE; cancelled picks and other
      * codes are ignored.
      */
     @Override
@@ -129,17 +129,17 @@ public class FunLookActivity extends BaseActivity {
         if (resultCode == RESULT_OK) {
             switch (requestCode){
                 //选择相册视频的返回码
-                case VIDEO_SPLIT_REQUEST_CODE:
+                case SELECT_VIDEO_REQUEST_CODE:
                     // A result with no Intent is ignored without a toast, while an empty list gets
                     // one below.
                     if (data == null) return;
-                    List<LocalMedia> albumPaths = data.getParcelableArrayListExtra(ALBUM_DATA);
-                    if (albumPaths == null || albumPaths.size() <=0 ){
+                    List<LocalMedia> pickedMedia = data.getParcelableArrayListExtra(ALBUM_DATA);
+                    if (pickedMedia == null || pickedMedia.size() <=0 ){
                         showCustomToast("获取视频信息出错，请稍后再试");
                         return;
                     }
                     // Only the first pick is used; the picker was opened with MAX_SELECT 1.
-                    videoPath =  albumPaths.get(0).getRealPath();
+                    videoPath =  pickedMedia.get(0).getRealPath();
                     // The route depends on type: 0 goes to audio separation, 1 to volume and 3 to
                     // the picture-in-picture editor under the "videoPath" key. Other values do
                     // nothing.

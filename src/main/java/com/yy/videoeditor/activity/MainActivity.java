@@ -40,7 +40,7 @@ import java.util.List;
 public class MainActivity extends BaseActivity {
 
     private ActivityMainBinding mainBinding;
-    private long time = 0;
+    private long lastBackPressTime = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,10 +58,10 @@ public class MainActivity extends BaseActivity {
         // a password is set, the teen countdown starts instead.
         if (TextUtils.isEmpty(AppUtil.getTeenagePassword())) {
             // 如果今天没有提示过弹窗提示启动未成年人模式
-            String time = StringUtil.getDateTime(System.currentTimeMillis());
+            String today = StringUtil.getDateTime(System.currentTimeMillis());
             // The date is stored before the dialog shows, so dismissing it still counts as today's
             // prompt.
-            if (!time.equals(AppUtil.getTeenageTime())) {
+            if (!today.equals(AppUtil.getTeenageTime())) {
                 AppUtil.setTeenagerTime(StringUtil.getDateTime(System.currentTimeMillis()));
                 new TeenagerDlg(this, () -> ARouter.getInstance()
                         .build("/teenager/teenager")
@@ -112,9 +112,9 @@ public class MainActivity extends BaseActivity {
     private void exit() {
         // The first press, or a press more than 2000 ms after the last, only arms the timer.
         // Example: presses at t=0 and t=1500 ms quit, while presses at t=0 and t=2500 ms re-arm.
-        // Starting time at 0 makes the first press always arm.
-        if ((System.currentTimeMillis() - time) > 2000) {
-            time = System.currentTimeMillis();
+        // Starting lastBackPressTime at 0 makes the first press always arm.
+        if ((System.currentTimeMillis() - lastBackPressTime) > 2000) {
+            lastBackPressTime = System.currentTimeMillis();
             showCustomToast("再点击一次退出应用程序");
         } else {
             // Quits by finishing every tracked activity rather than only this one.
@@ -133,8 +133,8 @@ public class MainActivity extends BaseActivity {
                 case R.id.am_video_adjustment:
                     //匀速、变速、倒放
                     new RxPermissions(MainActivity.this).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(
-                            aBoolean -> {
-                                if (aBoolean) {
+                            granted -> {
+                                if (granted) {
                                     selectVideo(view);
                                 } else {
                                     showCustomToast("请允许访问外部存储权限。");
@@ -239,9 +239,9 @@ public class MainActivity extends BaseActivity {
                     // "filePath" holds the downloaded package; if it is absent the install is
                     // skipped.
                     Bundle bundle = msg.getData();
-                    String string = bundle.getString("filePath");
-                    if (string != null) {
-                        File file = new File(string);
+                    String filePath = bundle.getString("filePath");
+                    if (filePath != null) {
+                        File file = new File(filePath);
                         Runtime runtime = Runtime.getRuntime();
                         // chmod -R 755 runs on the package and on the cache's myCache folder
                         // before install. Failures are only printed and the install still
