@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.player.IjkPlayerManager;
 import com.shuyu.gsyvideoplayer.player.PlayerFactory;
@@ -82,17 +83,17 @@ public class VideoAdjustmentActivity extends BaseActivity {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The one seek bar writes into whichever value is selected; with index -1 nothing
                 // is stored.
-                if (mSelectIndex == 0) {            // 亮度
+                if (mSelectIndex == Constant.BRIGHTNESS_INDEX) {            // 亮度
                     mBrightnessValue = progress;
-                } else if (mSelectIndex == 1) {     // 对比度
+                } else if (mSelectIndex == Constant.CONTRAST_INDEX) {     // 对比度
                     // Progress is an int, so the starting fraction of the contrast value is lost
                     // once the bar moves while contrast is selected.
                     mContrastValue = progress;
-                } else if (mSelectIndex == 2) {     // 饱和度
+                } else if (mSelectIndex == Constant.SATURATION_INDEX) {     // 饱和度
                     mSaturationValue = progress;
-                } else if (mSelectIndex == 3) {     // 色差
+                } else if (mSelectIndex == Constant.SHADE_INDEX) {     // 色差
                     mShadeValue = progress;
-                } else if (mSelectIndex == 4) {     // 高光
+                } else if (mSelectIndex == Constant.HIGHLIGHT_INDEX) {     // 高光
                     mHighlightValue = progress;
                 }
             }
@@ -184,31 +185,31 @@ public class VideoAdjustmentActivity extends BaseActivity {
             } else if (id == R.id.brightness_ll) {
                 mAdjustmentBinding.brightnessTv.setTextColor(0xFFFCDC01);
                 mAdjustmentBinding.brightnessIv.setImageResource(R.mipmap.ic_brightness_selected);
-                mSelectIndex = 0;
+                mSelectIndex = Constant.BRIGHTNESS_INDEX;
                 // Setting progress on selection also fires onProgressChanged, writing the value
                 // back into the just-selected field.
                 mAdjustmentBinding.adjustSeekBar.setProgress(mBrightnessValue);
             } else if (id == R.id.contrast_ll) {
                 mAdjustmentBinding.contrastTv.setTextColor(0xFFFCDC01);
                 mAdjustmentBinding.contrastIv.setImageResource(R.mipmap.ic_contrast_selected);
-                mSelectIndex = 1;
+                mSelectIndex = Constant.CONTRAST_INDEX;
                 // The contrast value is cut to an int here, so 50.05 shows as 50 and the
                 // write-back stores 50.0.
                 mAdjustmentBinding.adjustSeekBar.setProgress((int)mContrastValue);
             } else if (id == R.id.saturation_ll) {
                 mAdjustmentBinding.saturationTv.setTextColor(0xFFFCDC01);
                 mAdjustmentBinding.saturationIv.setImageResource(R.mipmap.ic_saturation_selected);
-                mSelectIndex = 2;
+                mSelectIndex = Constant.SATURATION_INDEX;
                 mAdjustmentBinding.adjustSeekBar.setProgress(mSaturationValue);
             } else if (id == R.id.shade_ll) {
                 mAdjustmentBinding.shadeTv.setTextColor(0xFFFCDC01);
                 mAdjustmentBinding.shadeIv.setImageResource(R.mipmap.ic_shade_selected);
-                mSelectIndex = 3;
+                mSelectIndex = Constant.SHADE_INDEX;
                 mAdjustmentBinding.adjustSeekBar.setProgress(mShadeValue);
             } else if (id == R.id.highlight_ll) {
                 mAdjustmentBinding.highlightTv.setTextColor(0xFFFCDC01);
                 mAdjustmentBinding.highlightIv.setImageResource(R.mipmap.ic_highlight_selected);
-                mSelectIndex = 4;
+                mSelectIndex = Constant.HIGHLIGHT_INDEX;
                 mAdjustmentBinding.adjustSeekBar.setProgress(mHighlightValue);
             }
         }

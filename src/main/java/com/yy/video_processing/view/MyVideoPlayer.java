@@ -38,8 +38,8 @@ public class MyVideoPlayer extends StandardGSYVideoPlayer { // 继承于标准�
 
         // Both views must exist in the layout from getLayoutId, or these fields stay null and the
         // setters below throw.
-        mSeparatorTv = (TextView) findViewById(R.id.separator_tv);
-        mVideoCoverIv = (ImageView) findViewById(R.id.video_cover_iv);
+        mSeparatorTv = findViewById(R.id.separator_tv);
+        mVideoCoverIv = findViewById(R.id.video_cover_iv);
     }
 
     @Override

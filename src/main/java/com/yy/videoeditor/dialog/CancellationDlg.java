@@ -54,8 +54,8 @@ public class CancellationDlg extends Dialog {
         attr.gravity = Gravity.CENTER;  //居中对齐
         window.setAttributes(attr);
 
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
-        TextView tvContent = (TextView) findViewById(R.id.tv_content);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvContent = findViewById(R.id.tv_content);
 
         // Title and text come from the app config at creation time, so later config changes show
         // only in a new dialog.
