@@ -58,9 +58,9 @@ public class PIPVideoActivity extends BaseActivity {
             public void onPrepared(MediaPlayer mp) {
                 player = mp;
                 // SDK 版本不低于23才允许设置
-                PlaybackParams pp = player.getPlaybackParams();
-                pp.setSpeed(speed);
-                player.setPlaybackParams(pp);
+                PlaybackParams params = player.getPlaybackParams();
+                params.setSpeed(speed);
+                player.setPlaybackParams(params);
                 player.start();
             }
         });
@@ -107,14 +107,14 @@ public class PIPVideoActivity extends BaseActivity {
                 File path = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)
                         ? Environment.getExternalStorageDirectory()
                         : Environment.getDataDirectory().getParentFile();
-                final String outPutPath = path.getAbsolutePath() + File.separator + System.currentTimeMillis() + ".mp4";
+                final String outputPath = path.getAbsolutePath() + File.separator + System.currentTimeMillis() + ".mp4";
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
                         try {
                             VideoProcessor.processor(PIPVideoActivity.this)
                                     .input(videoPath)
-                                    .output(outPutPath)
+                                    .output(outputPath)
                                     .speed(speed)
                                     .progressListener(new VideoProgressListener() {
                                         @Override
@@ -128,7 +128,7 @@ public class PIPVideoActivity extends BaseActivity {
                                                             public void run() {
                                                                 dismissProgressDlg();
                                                                 showCustomToast(getString(R.string.shipinyibaocun));
-                                                                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + outPutPath)));//通知媒体库扫描，使保存的视频出现在相册中
+                                                                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + outputPath)));//通知媒体库扫描，使保存的视频出现在相册中
                                                                 finish();
                                                             }
                                                         }, 1000);

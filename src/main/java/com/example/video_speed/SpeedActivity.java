@@ -42,10 +42,10 @@ public class SpeedActivity extends BaseActivity {
         // returns a different result code and is ignored.
         if (resultCode == Activity.RESULT_OK && requestCode == 666) {
             // Only the first path is used; maxSelectable is 1 for the start button.
-            List<String> take = Matisse.obtainPathResult(data);
+            List<String> paths = Matisse.obtainPathResult(data);
             ARouter.getInstance()
                     .build("/yy_edit_video/pip_video_activity")
-                    .withString("videoPath", take.get(0))
+                    .withString("videoPath", paths.get(0))
                     .navigation();
         }
     }

@@ -31,7 +31,6 @@ import com.privovan.yy_photoalbum.adapter.AlbumAdapter;
 import com.privovan.yy_photoalbum.adapter.AlbumMoreSelectAdapter;
 import com.privovan.yy_photoalbum.databinding.PaActivitySelectPhotoAlbumBinding;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -157,7 +156,7 @@ public class SelectPhotoAlbumActivity extends BaseActivity implements OnAlbumIte
     }
 
     private void getAlbumFolder() {
-        LocalMediaPageLoader.getInstance(this).loadAllMedia((allImageFolder, currentBucketId, isHasMore) -> {
+        LocalMediaPageLoader.getInstance(this).loadAllMedia((allImageFolder, currentPage, isHasMore) -> {
             // An empty folder list leaves the grid blank and currentBucketId at -1.
             if (allImageFolder != null && allImageFolder.size() != 0) {
                 // The first folder is shown by default.
@@ -174,7 +173,7 @@ public class SelectPhotoAlbumActivity extends BaseActivity implements OnAlbumIte
      * The page only advances after a reply that reports more data.
      */
     private void loadFolderData() {
-        LocalMediaPageLoader.getInstance(this).loadPageMediaData(currentBucketId, pageInfo.getPage(), (data, currentBucketId, isHasMore) -> {
+        LocalMediaPageLoader.getInstance(this).loadPageMediaData(currentBucketId, pageInfo.getPage(), (data, currentPage, isHasMore) -> {
             if (isHasMore) {
                 albumAdapter.getLoadMoreModule().loadMoreComplete();
             } else {
@@ -252,7 +251,7 @@ public class SelectPhotoAlbumActivity extends BaseActivity implements OnAlbumIte
                     return;
                 }
                 Intent intent = new Intent();
-                intent.putExtra(ALBUM_DATA, (Serializable) albumAdapter.getSelectItem());
+                intent.putExtra(ALBUM_DATA, albumAdapter.getSelectItem());
                 setResult(RESULT_OK, intent);
                 finish();
             }

@@ -45,7 +45,7 @@ public class VideoSplitScreenActivity extends BaseActivity {
     private VssActivityVideoSplitScreenBinding splitScreenBinding;
     private List<ImageView> twoDrawTypeViews = new ArrayList<>();
     private List<ImageView> threeDrawTypeViews = new ArrayList<>();
-    private int drawType = 1;
+    private int drawType = DRAW_TYPE_TWO;
     private long drawTypeId = -1;
 
     private String videoPath;
@@ -67,11 +67,11 @@ public class VideoSplitScreenActivity extends BaseActivity {
     private void init() {
         saveRoot = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
         initDrawTypeViews();
-        // Order matters: changedBottomLl sets drawType, which changLayout reads when choosing
+        // Order matters: changedBottomLl sets drawType, which changeLayout reads when choosing
         // thumbnails and the panel layout. This also replaces the initial drawTypeId of -1 before
         // any click can happen.
         changedBottomLl(true);                                               //初始默认两分屏第一种样式
-        changLayout(splitScreenBinding.twoDraw1.getId());
+        changeLayout(splitScreenBinding.twoDraw1.getId());
     }
 
     private void initDrawTypeViews() {
@@ -97,10 +97,10 @@ public class VideoSplitScreenActivity extends BaseActivity {
             } else if (id == R.id.two_draw) {               //两分屏
                 // Same order as init: switch the mode first, then select that mode's first style.
                 changedBottomLl(true);
-                changLayout(splitScreenBinding.twoDraw1.getId());
+                changeLayout(splitScreenBinding.twoDraw1.getId());
             } else if (id == R.id.three_draw) {             //三分屏
                 changedBottomLl(false);
-                changLayout(splitScreenBinding.threeDraw1.getId());
+                changeLayout(splitScreenBinding.threeDraw1.getId());
 
             } else if (id == R.id.two_draw_1
                     || id == R.id.two_draw_2
@@ -110,7 +110,7 @@ public class VideoSplitScreenActivity extends BaseActivity {
                     || id == R.id.three_draw_4
                     || id == R.id.three_draw_5
                     || id == R.id.three_draw_6) {
-                changLayout(id);
+                changeLayout(id);
             } else if (id == R.id.layout1
                     || id == R.id.layout2
                     || id == R.id.layout3) {                //选取视频
@@ -121,8 +121,8 @@ public class VideoSplitScreenActivity extends BaseActivity {
                         Manifest.permission.READ_EXTERNAL_STORAGE
                 ).subscribe(new Action1<Boolean>() {
                     @Override
-                    public void call(Boolean aBoolean) {
-                        if (aBoolean) {
+                    public void call(Boolean granted) {
+                        if (granted) {
                             // Only one video may be picked. Request code 999 must match the check
                             // in onActivityResult.
                             ARouter.getInstance().build("/photo_album/select_album_activity")
@@ -383,7 +383,7 @@ public class VideoSplitScreenActivity extends BaseActivity {
      * Order matters: changedDrawImageState stores drawTypeId, which changedContentLayout reads.
      * The thumbnails are reloaded after that so img3 follows the new mode.
      */
-    private void changLayout(int id) {
+    private void changeLayout(int id) {
         changedDrawImageState(id);
         changedContentLayout();
         setVideoImg();
@@ -434,7 +434,7 @@ public class VideoSplitScreenActivity extends BaseActivity {
     }
 
     private void setVideoImg() {
-        // Before any video is picked the panels keep their placeholders. changLayout relies on
+        // Before any video is picked the panels keep their placeholders. changeLayout relies on
         // this, since it calls here at start-up.
         if (StringUtil.isBlank(videoPath)) return;
         Glide.with(splitScreenBinding.img1).load(videoPath).into(splitScreenBinding.img1);
