@@ -17,6 +17,7 @@ import com.miriria.base_self_innovate.util.LogUtil;
 import com.miriria.base_self_innovate.util.ToastCommon;
 import com.miriria.module_login_register.R;
 import com.miriria.module_login_register.tools.NetworkUtil;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -69,7 +70,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, Use
     public void onResp(BaseResp baseResp) {
         finish();
 
-        if (baseResp.getType() == 1 && baseResp.errCode == 0) {
+        if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH && baseResp.errCode == 0) {
             String code = ((SendAuth.Resp) baseResp).code;
 
            String url=String.format("https://api.weixin.qq.com/sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code",
@@ -118,9 +119,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, Use
 
         @Override
         public void handleMessage(Message msg) {
-            int what = msg.what;
             JSONObject json;
-            switch (what) {
+            switch (msg.what) {
                 case 1:
                     Bundle data = msg.getData();
                     String result = data.getString("result");
