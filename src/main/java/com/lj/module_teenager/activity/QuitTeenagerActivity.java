@@ -53,7 +53,7 @@ public class QuitTeenagerActivity extends BaseActivity {
      * Static flag that is true while an instance is between onCreate and onDestroy; it is shared
      * by all instances.
      */
-    public static boolean isQuitAcivitExit = false;
+    public static boolean isQuitActivityShowing = false;
 
     /**
      * Injection must run before initView because isLockTime picks the tip text, the layout and
@@ -68,7 +68,7 @@ public class QuitTeenagerActivity extends BaseActivity {
         ButterKnife.bind(this);
         setStatusBarTextBlack();
         initView();
-        isQuitAcivitExit = true;
+        isQuitActivityShowing = true;
     }
 
     protected void initView() {
@@ -171,7 +171,7 @@ public class QuitTeenagerActivity extends BaseActivity {
      */
     @Override
     protected void onDestroy() {
-        isQuitAcivitExit = false;
+        isQuitActivityShowing = false;
         TeenagerManager.getInstance().setCutDownCallback(null);
         super.onDestroy();
     }

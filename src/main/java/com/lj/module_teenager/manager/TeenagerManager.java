@@ -58,7 +58,7 @@ public class TeenagerManager {
                             cutDownCallback.onCutDown();
                         }
 
-                        if (QuitTeenagerActivity.isQuitAcivitExit){
+                        if (QuitTeenagerActivity.isQuitActivityShowing){
                             return;
                         }
 
@@ -72,7 +72,7 @@ public class TeenagerManager {
                             if (cutDownRecord >= 40) {
                                 //锁住界面
                                 PropertiesUtil.getInstance().setLong(TEENAGER_CUT_DOWN_KEY,40);
-                                QuitTeenagerActivity.isQuitAcivitExit=true;
+                                QuitTeenagerActivity.isQuitActivityShowing=true;
                                 ARouter.getInstance().build("/teenager/quitteenager").withBoolean("isLockTime",false).navigation();
                             } else {
                                 PropertiesUtil.getInstance().setLong(TEENAGER_CUT_DOWN_KEY, cutDownRecord);

@@ -31,20 +31,20 @@ public class PrivilegeAdapter extends BaseQuickAdapter<Map<String, String>, Base
     private void setTextStyle(TextView textView, Map<String, String> item) {
         String title = item.get("title");
         String desc = item.get("desc");
-        String tmp;
+        String paddedTitle;
         // Both "title" and "desc" must be present, and "title" must contain "desc". If "desc"
         // opens the title, it is padded with one leading space instead of two, so the highlight
         // still starts at index 0.
         if (title.indexOf(desc) != 0) {
-            tmp = title.replace(desc, String.format("  %s  ", desc));
+            paddedTitle = title.replace(desc, String.format("  %s  ", desc));
         } else {
-            tmp = title.replace(desc, String.format(" %s  ", desc));
+            paddedTitle = title.replace(desc, String.format(" %s  ", desc));
         }
         // For example, title "abcXYZ" and desc "XYZ" become "abc  XYZ  ". This gives start=5 and
         // end=8, so the background spans 4..9 and the white text spans 5..8.
-        int start = tmp.indexOf(desc);
+        int start = paddedTitle.indexOf(desc);
         int end = start + desc.length();
-        SpannableString spanString = new SpannableString(tmp);
+        SpannableString spanString = new SpannableString(paddedTitle);
         //start-1 使背景前后距离对称，不那么怪异
         int correctStart = start == 0 ? start : start - 1;
         //end+1 使背景靠后，更加对称

@@ -22,7 +22,7 @@ import com.miriria.module_vip.R;
 
 public class CommitPhoneDialog extends Dialog {
     private EditText phoneEt;
-    private TextView mInvaildPhoneTipTv;
+    private TextView mInvalidPhoneTipTv;
 
 
     public CommitPhoneDialog(Context context) {
@@ -44,11 +44,11 @@ public class CommitPhoneDialog extends Dialog {
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         params.gravity = Gravity.CENTER;
         window.setAttributes(params);
-        phoneEt = (EditText) findViewById(R.id.phoneEt);
-        mInvaildPhoneTipTv = (TextView) findViewById(R.id.mInvaildPhoneTipTv);
+        phoneEt = findViewById(R.id.phoneEt);
+        mInvalidPhoneTipTv = findViewById(R.id.mInvaildPhoneTipTv);
 
         phoneEt.addTextChangedListener(new TextWatcher() {
-            private CharSequence temp;
+            private CharSequence textBeforeChange;
             //监听前的文字
 
             private int selectionStart;
@@ -56,7 +56,7 @@ public class CommitPhoneDialog extends Dialog {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                temp = s;
+                textBeforeChange = s;
 
             }
 
@@ -67,13 +67,13 @@ public class CommitPhoneDialog extends Dialog {
             @Override
             public void afterTextChanged(Editable s) {
                 // The limit is 11 characters, the length of a mainland mobile number.
-                final int DEFAULT_MAX_STEPS = 11;
+                final int MAX_PHONE_LENGTH = 11;
                 selectionStart = phoneEt.getSelectionStart();
                 selectionEnd = phoneEt.getSelectionEnd();
                 // Checks the length before the edit, not after. Text that was already at 11
                 // characters and gets one more typed in is trimmed here.
-                if (temp.length() > DEFAULT_MAX_STEPS) {
-                    ToastCommon.showMyToast(BaseApplication.getINSTANCE(), String.format("手机号最多只能输入%d字", DEFAULT_MAX_STEPS));
+                if (textBeforeChange.length() > MAX_PHONE_LENGTH) {
+                    ToastCommon.showMyToast(BaseApplication.getINSTANCE(), String.format("手机号最多只能输入%d字", MAX_PHONE_LENGTH));
                     //删除多余输入的字（不会显示出来）
                     s.delete(selectionStart - 1, selectionEnd);
                     // Calling setText from inside afterTextChanged runs the watcher again on the
@@ -91,7 +91,7 @@ public class CommitPhoneDialog extends Dialog {
                 }
                 // The tip is hidden for empty input and for any text that starts with 1. Full
                 // validity is checked only on submit.
-                mInvaildPhoneTipTv.setVisibility(TextUtils.isEmpty(s) || s.toString().startsWith("1") ? View.INVISIBLE : View.VISIBLE);
+                mInvalidPhoneTipTv.setVisibility(TextUtils.isEmpty(s) || s.toString().startsWith("1") ? View.INVISIBLE : View.VISIBLE);
             }
         });
 

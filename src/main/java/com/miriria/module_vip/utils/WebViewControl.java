@@ -20,7 +20,7 @@ import java.net.URLDecoder;
 import org.greenrobot.eventbus.EventBus;
 
 public class WebViewControl {
-    private static final String APP_CACAHE_DIRNAME = "/webcache"; // web
+    private static final String APP_CACHE_DIRNAME = "/webcache"; // web
     // 缓存目录
     private WebViewClient mWebViewClient;
     private WebChromeClient mWebChromeClient;
@@ -157,7 +157,7 @@ public class WebViewControl {
      * 清理WebView 缓存
      */
     public void clearWebViewCache() {
-        String appCachePath = mContext.getCacheDir().getAbsolutePath() + APP_CACAHE_DIRNAME;
+        String appCachePath = mContext.getCacheDir().getAbsolutePath() + APP_CACHE_DIRNAME;
         File webviewCache = new File(appCachePath);
         deleteFile(webviewCache);
     }
