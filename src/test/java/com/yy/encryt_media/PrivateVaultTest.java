@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
@@ -71,7 +70,7 @@ public class PrivateVaultTest {
 
     private static Intent started() {
         shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static void click(View view) {
@@ -204,7 +203,7 @@ public class PrivateVaultTest {
         MediaStoreProvider.register();
         File a = photo("a.jpg", "red");
         File b = photo("b.jpg", "blue");
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ActivityController<PhotoListActivity> photosCtl = Robolectric.buildActivity(PhotoListActivity.class, toPhotos).setup();
         PhotoListActivity photos = photosCtl.get();
@@ -293,7 +292,7 @@ public class PrivateVaultTest {
         MediaStoreProvider.register();
         media("short.mp4", MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/mp4", "testsrc=duration=1:size=160x120:rate=10");
         media("long.mp4", MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/mp4", "testsrc=duration=3:size=160x120:rate=10");
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PhotoListActivity videos = Robolectric.buildActivity(PhotoListActivity.class, toVideos).setup().get();
         pickAll(videos);
