@@ -101,7 +101,7 @@ public class TeenagerManager {
         try {
             Date date=GG_TimeUtil.longToDate(System.currentTimeMillis(),"HH:mm");
             int hour=date.getHours();
-            return (hour>=22||hour<=5)?true:false;
+            return hour>=22||hour<=5;
         } catch (ParseException e) {
             e.printStackTrace();
             return false;

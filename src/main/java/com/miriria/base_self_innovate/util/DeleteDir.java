@@ -16,11 +16,7 @@ public class DeleteDir {
     public boolean deleteSingleFile(String filePath) {
         File file = new File(filePath);
         if (file.exists() && file.isFile()) {
-            if (file.delete()) {
-                return true;
-            } else {
-                return false;
-            }
+            return file.delete();
         } else {
             return false;
         }
@@ -67,10 +63,6 @@ public class DeleteDir {
             return false;
         }
         //删除当前目录
-        if (dirFile.delete()) {
-            return true;
-        } else {
-            return false;
-        }
+        return dirFile.delete();
     }
 }
