@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.yy.videoeditor.activity.PreviewActivity;
 
@@ -22,9 +23,10 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 
 import cn.jzvd.JZMediaSystem;
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
-/** The split-screen result: it plays, save hands it to the media scanner, back deletes it. */
+/** The split-screen result: it plays, save hands it to the media scanner, back deletes it (fullscreen: back first leaves it). */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
     private File video;
@@ -55,6 +57,23 @@ public class PreviewTest {
         assertTrue(mediaPlayer.isPlaying());
         assertEquals(2000, mediaPlayer.getDuration());
         assertEquals(DataSource.toDataSource(video.getPath()), shadowOf(mediaPlayer).getDataSource());
+
+        // 全屏时按返回键只退出全屏：页面和文件都留着；再按一次才离开并删掉
+        player.fullscreenButton.performClick();
+        assertEquals(Jzvd.SCREEN_FULLSCREEN, player.screen);
+        pressBackKey(activity);
+        assertEquals(Jzvd.SCREEN_NORMAL, player.screen);
+        assertFalse(activity.isFinishing());
+        assertTrue(video.exists());
+        pressBackKey(activity);
+        assertTrue(activity.isFinishing());
+        assertFalse(video.exists());
+    }
+
+    private static void pressBackKey(PreviewActivity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

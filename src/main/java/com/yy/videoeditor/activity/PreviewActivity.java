@@ -103,9 +103,11 @@ public class PreviewActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
-                // The hardware back key also deletes the file, even when the player then consumes
-                // the press to leave fullscreen.
-                new DeleteDir().deleteSingleFile(videoPath);
+                // The hardware back key deletes the file only when the press leaves the page: a
+                // player that is fullscreen takes it to go back to its normal screen.
+                if (Jzvd.CURRENT_JZVD == null || Jzvd.CURRENT_JZVD.screen == Jzvd.SCREEN_NORMAL) {
+                    new DeleteDir().deleteSingleFile(videoPath);
+                }
                 break;
         }
         return super.onKeyDown(keyCode, event);
