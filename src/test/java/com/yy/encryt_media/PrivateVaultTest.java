@@ -274,8 +274,8 @@ public class PrivateVaultTest {
         assertEquals(null, started());
     }
 
-    @Test
-    public void videosImportWithTheirOwnDurationsAndAThumbnailEach() throws Exception {
+    /** From the vault home: sets a PIN, makes a video space and returns the intent that opens it. */
+    private static Intent videoSpace() {
         EncryptionHomeFragment home = vaultHome();
         click(home.findViewById(R.id.mVideoTv));
         click(withText(home, "进入私密视频"));
@@ -290,10 +290,16 @@ public class PrivateVaultTest {
         Intent toVideos = started();
         assertEquals(0, toVideos.getIntExtra("encryt_arouter_key", -1));
         MediaStoreProvider.register();
-        media("short.mp4", MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/mp4", "testsrc=duration=1:size=160x120:rate=10");
-        media("long.mp4", MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/mp4", "testsrc=duration=3:size=160x120:rate=10");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return toVideos;
+    }
+
+    @Test
+    public void videosImportWithTheirOwnDurationsAndAThumbnailEach() throws Exception {
+        Intent toVideos = videoSpace();
+        media("short.mp4", MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/mp4", "testsrc=duration=1:size=160x120:rate=10");
+        media("long.mp4", MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/mp4", "testsrc=duration=3:size=160x120:rate=10");
         PhotoListActivity videos = Robolectric.buildActivity(PhotoListActivity.class, toVideos).setup().get();
         pickAll(videos);
         await(videos.findViewById(R.id.mCountTv), "2/50");
@@ -310,6 +316,16 @@ public class PrivateVaultTest {
         for (File cover : covers) {
             assertTrue(android.graphics.BitmapFactory.decodeFile(cover.getPath()).getWidth() > 0);
         }
+    }
+
+    @Test
+    public void videoWithoutAFrameStopsTheImportAndClosesTheProgress() throws Exception {
+        Intent toVideos = videoSpace();
+        media("sound.mp4", MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/mp4", "sine=duration=1");
+        PhotoListActivity videos = Robolectric.buildActivity(PhotoListActivity.class, toVideos).setup().get();
+        pickAll(videos);
+        ServerRule.await(() -> "视频文件异常，请重试".equals(ShadowToast.getTextOfLatestToast()) && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, DbManager.getDbManager().getDaoSession().getPhotoListItemEntityDao().loadAll().size());
     }
 
     @Test

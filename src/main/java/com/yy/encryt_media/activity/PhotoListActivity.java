@@ -332,8 +332,9 @@ public class PhotoListActivity extends BaseActivity implements PhotoListItemAdap
                                         photoListItemEntity.setVideoTime(localMedia.getDuration());
                                     } else {
                                         // If no cover can be read, the whole batch stops here
-                                        // without onComplete. Items already emitted stay inserted.
+                                        // through onError. Items already emitted stay inserted.
                                         showCustomToast("视频文件异常，请重试");
+                                        e.onError(new IOException("No cover frame in " + realPath));
                                         return;
                                     }
                                 } else {
