@@ -300,19 +300,20 @@ public class PrivateVaultTest {
         Intent toVideos = videoSpace();
         media("short.mp4", MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/mp4", "testsrc=duration=1:size=160x120:rate=10");
         media("long.mp4", MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/mp4", "testsrc=duration=3:size=160x120:rate=10");
+        media("mid.mov", MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/quicktime", "testsrc=duration=2:size=160x120:rate=10");
         PhotoListActivity videos = Robolectric.buildActivity(PhotoListActivity.class, toVideos).setup().get();
         pickAll(videos);
-        await(videos.findViewById(R.id.mCountTv), "2/50");
+        await(videos.findViewById(R.id.mCountTv), "3/50");
 
         TreeSet<Long> durations = new TreeSet<>();
         for (PhotoListItemEntity saved : DbManager.getDbManager().getDaoSession().getPhotoListItemEntityDao().loadAll()) {
             assertTrue(saved.getIsVideo());
             durations.add(saved.getVideoTime());
         }
-        assertEquals("[1000, 3000]", durations.toString());
+        assertEquals("[1000, 2000, 3000]", durations.toString());
         // 封面存为 <空间目录>/<时间>jpeg
         File[] covers = new File(toVideos.getStringExtra("currentDirPathKey")).listFiles((d, n) -> n.endsWith("jpeg"));
-        assertEquals(2, covers.length);
+        assertEquals(3, covers.length);
         for (File cover : covers) {
             assertTrue(android.graphics.BitmapFactory.decodeFile(cover.getPath()).getWidth() > 0);
         }

@@ -320,7 +320,7 @@ public class PhotoListActivity extends BaseActivity implements PhotoListItemAdap
                                 //拷贝
                                 EncrytFileUtils.fileCopy(sourceFile.getAbsolutePath(), destFile.getAbsolutePath());
                                 //1.判断手机文件是否是视频,如果是，需要截取视频封面，显示到rv
-                                if (sourceFile.getName().endsWith(".mp4")) {
+                                if (type == Constant.ENCRYT_TYPE_VIDEO) {
                                     //是视频，获取视频封面
                                     Bitmap videoThumb = EncrytFileUtils.getVideoThumb(sourceFile.getAbsolutePath());
                                     if (videoThumb != null) {
