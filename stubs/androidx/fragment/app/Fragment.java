@@ -1,6 +1,7 @@
 // Stand-in for androidx.fragment.app.Fragment: the AndroidX fragment runtime is not served from
 // Maven Central as a jar (its AAR needs further AndroidX parts that are not served either).
-// Written from the project's callers: a fragment makes its view in onCreateView and knows its host.
+// Written from the project's callers: a fragment makes its view in onCreateView, knows its host and
+// keeps its arguments.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -13,8 +14,17 @@ public class Fragment {
     FragmentActivity host;
     View view;
     boolean hidden;
+    private Bundle arguments;
 
     public Fragment() {
+    }
+
+    public void setArguments(Bundle args) {
+        arguments = args;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -29,15 +29,21 @@ public class EncrtptionFragment extends Fragment {
     }
 
     /**
-     * type 0 means video and any other value means picture; this constructor's value is lost when
-     * the system recreates the fragment through the no-arg constructor.
+     * type 0 means video and any other value means picture. It is kept in the arguments, which
+     * the system hands back when it recreates the fragment through the no-arg constructor.
      */
     public EncrtptionFragment(int type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("encryt_arouter_key", type);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("encryt_arouter_key");
+        }
         //inflate view
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_encrtption, container, false);
         initView();
