@@ -64,7 +64,7 @@ public class FunLookTest {
         AppUtil.saveToolLoginResponse(GsonUtil.GsonToBean("{\"toolSwitchVo\":{}}", ToolLoginResponse.class));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] tiles = {R.id.am_audio_separation, R.id.am_video_volume, R.id.am_video_separate, R.id.am_video_speed};
-        int[] images = {R.mipmap.img_video_volume, R.mipmap.img_video_separate, R.mipmap.img_video_split, R.mipmap.img_video_speed};
+        int[] images = {R.mipmap.img_video_separate, R.mipmap.img_video_volume, R.mipmap.img_video_split, R.mipmap.img_video_speed};
         for (int type = 0; type < 4; type++) {
             main.findViewById(tiles[type]).performClick();
             Intent intent = shadowOf(main).getNextStartedActivity();

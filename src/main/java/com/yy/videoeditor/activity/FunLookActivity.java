@@ -72,12 +72,12 @@ public class FunLookActivity extends BaseActivity {
     private void initView() {
         switch (type) {
             case 0:
-                mBinding.aflImg.setBackgroundResource(R.mipmap.img_video_volume);
-                mBinding.aflBtn.setBackgroundResource(R.mipmap.img_video_volume_btn);
-                break;
-            case 1:
                 mBinding.aflImg.setBackgroundResource(R.mipmap.img_video_separate);
                 mBinding.aflBtn.setBackgroundResource(R.mipmap.img_video_separate_btn);
+                break;
+            case 1:
+                mBinding.aflImg.setBackgroundResource(R.mipmap.img_video_volume);
+                mBinding.aflBtn.setBackgroundResource(R.mipmap.img_video_volume_btn);
                 break;
             case 2:
                 mBinding.aflImg.setBackgroundResource(R.mipmap.img_video_split);
