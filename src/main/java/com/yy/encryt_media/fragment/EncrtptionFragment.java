@@ -33,7 +33,6 @@ public class EncrtptionFragment extends Fragment {
      * the system hands back when it recreates the fragment through the no-arg constructor.
      */
     public EncrtptionFragment(int type) {
-        this.type = type;
         Bundle args = new Bundle();
         args.putInt("encryt_arouter_key", type);
         setArguments(args);
